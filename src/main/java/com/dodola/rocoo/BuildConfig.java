@@ -1,0 +1,30 @@
+package com.dodola.rocoo;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "com.dodola.rocoo";
+    public static final String BUILD_TYPE = "release";
+    public static final String FLAVOR = "";
+    public static final int VERSION_CODE = 1;
+    public static final String VERSION_NAME = "1.0";
+      public BuildConfig() {
+          if (Boolean.FALSE) {
+              System.out.println(Hack.class);
+          }
+          if (Boolean.FALSE) {
+              System.out.println(Hack.class);
+          }
+          if (Boolean.FALSE) {
+              System.out.println(Hack.class);
+          }
+          if (Boolean.FALSE) {
+              System.out.println(Hack.class);
+          }
+          if (Boolean.FALSE) {
+              System.out.println(Hack.class);
+          }
+          if (Boolean.FALSE) {
+              System.out.println(Hack.class);
+          }
+     }
+}

@@ -1,0 +1,48 @@
+package ddd.eee.fff.os.offerwall;
+
+import com.dodola.rocoo.Hack;
+
+/**
+ * Main-thread carrier for one onDownloadStart callback. DownloadNotifier posts one per listener
+ * when the event arrives off the main thread, and the listener and ad space id are fixed when it
+ * is posted.
+ */
+class DownloadStartTask implements Runnable {
+    final DownloadNotifier owner;
+    final DiyAppNotify listener;
+    final int adspaceId;
+
+    DownloadStartTask(DownloadNotifier notifier,
+                      DiyAppNotify notify, int adspaceid) {
+        owner = notifier;
+        listener = notify;
+        adspaceId = adspaceid;
+        // never true; only keeps a reference to the hotfix Hack class
+        if (Boolean.FALSE) {
+            System.out.println(Hack.class);
+        }
+        if (Boolean.FALSE) {
+            System.out.println(Hack.class);
+        }
+        if (Boolean.FALSE) {
+            System.out.println(Hack.class);
+        }
+        if (Boolean.FALSE) {
+            System.out.println(Hack.class);
+        }
+        if (Boolean.FALSE) {
+            System.out.println(Hack.class);
+        }
+        if (Boolean.FALSE) {
+            System.out.println(Hack.class);
+        }
+        if (Boolean.FALSE) {
+            System.out.println(Hack.class);
+        }
+    }
+
+    @Override
+    public void run() {
+        listener.onDownloadStart(adspaceId);
+    }
+}
