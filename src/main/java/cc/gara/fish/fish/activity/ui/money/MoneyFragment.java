@@ -483,7 +483,7 @@ public class MoneyFragment extends BaseFragment implements MoneyContract.View {
         }
     }
 
-    @OnClick({R.id.cs_qq,R.id.fresh_task_view,R.id.callBtn,R.id.openMenu,R.id.btn_show_guide_view,R.id.btn_show_guide_view_2,R.id.btn_do_novoice_task})
+    @OnClick({R.id.cs_qq,R.id.fresh_task_view,R.id.red_layout,R.id.openMenu,R.id.btn_show_guide_view,R.id.btn_show_guide_view_2,R.id.btn_do_novoice_task})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.cs_qq:

@@ -1,0 +1,12 @@
+package cc.gara.fish.fish.api;
+
+public class RetrofitFactory4 {
+    private static Api api;
+
+    public static synchronized Api getInstance() {
+        if (api == null) {
+            api = RetrofitFactory.create();
+        }
+        return api;
+    }
+}

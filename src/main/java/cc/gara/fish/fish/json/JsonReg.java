@@ -1,0 +1,9 @@
+package cc.gara.fish.fish.json;
+
+public class JsonReg extends JsonLogin {
+    private String tip;
+
+    public String getTip() {
+        return tip;
+    }
+}

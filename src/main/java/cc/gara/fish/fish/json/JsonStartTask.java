@@ -1,0 +1,6 @@
+package cc.gara.fish.fish.json;
+
+import cc.gara.fish.fish.json.base.BaseResult;
+
+public class JsonStartTask extends BaseResult {
+}
