@@ -122,8 +122,8 @@ public class DrawMoney extends BaseActivity {
                             true, getSupportFragmentManager());
                     return;
                 }
-                // Compared against the cached AppBase.money, not the balance shown in mTvMoney. An
-                // amount equal to the balance passes.
+                // Compared against AppBase.money, which setMoney fills with the balance shown in
+                // mTvMoney. An amount equal to the balance passes.
                 if (drawMoney > AppBase.money) {
                     AlertDialog.showAlertDialog("账户金额不足", String.format(
                             "账户余额[%s]比您申请的提取的金额[%s]少，再做些任务吧，加油哦！", AppBase.money, drawMoney),
@@ -250,6 +250,7 @@ public class DrawMoney extends BaseActivity {
             HttpConnect.networkRequest(observable, new BaseObserver<JsonUserBalance>(this, null) {
                 @Override
                 protected void onHandleSuccess(JsonUserBalance jsonUserBalance) {
+                    AppBase.money = jsonUserBalance.getBalance();
                     mTvMoney.setText(String.valueOf(jsonUserBalance.getBalance()));
                 }
             });
