@@ -56,7 +56,7 @@ public class ApiServer implements HttpHandler {
     private static final int[] PRIZE_WEIGHTS = {500, 300, 150, 45, 5};
     private static final long CODE_LIFE = 10 * 60 * 1000L;
     private static final int FREE_SENDS = 3;
-    private static final int RECORD_PAGE = 30;
+    private static final int RECORD_PAGE = 50;
     private static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
     private final HttpServer http;
