@@ -160,7 +160,8 @@ public class Host {
                 ShadowActivity.IntentForResult next = sa.getNextStartedActivityForResult();
                 if (next != null) {
                     if (next.intent.getComponent() != null) {
-                        start(next.intent, e, next.requestCode);
+                        // Robolectric keeps one app-wide list of started intents: the screen on top started it.
+                        start(next.intent, top(), next.requestCode);
                     } else {
                         external.add(next.intent.getAction() + " " + next.intent.getDataString());
                     }

@@ -2,6 +2,8 @@ package cc.gara.fish.fish.activity.old_ui;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.Button;
@@ -55,6 +57,7 @@ public class Invite extends BaseActivity {
 		
 		// 标题栏TitleView右侧自定义View
 		masterCode = (TextView) LayoutInflater.from(this).inflate(R.layout.invite_top_right_view, null);
+		((Toolbar) findViewById(R.id.base_toolbar)).addView(masterCode, new Toolbar.LayoutParams(Gravity.END));
 		// 底部攻略
 		gonglue = (TextView) findViewById(R.id.tv_gonglue);
 		// 复制邀请码确定按钮

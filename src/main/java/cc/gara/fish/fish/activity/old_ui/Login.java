@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import cc.gara.fish.fish.activity.ui.base.BaseActivity;
+import cc.gara.fish.fish.activity.ui.lottery.DrawLotteryActivity;
 import cc.gara.fish.fish.api.HttpConnect;
 import cc.gara.fish.fish.api.RetrofitFactory;
 import cc.gara.fish.fish.application.AppBase;
@@ -71,18 +72,21 @@ public class Login extends BaseActivity {
     @Subscribe(sticky = true)
     public void onActionToSoso(UserData task) {
     	mUserData = task;
+    	EventBus.getDefault().removeStickyEvent(task);
     	Loger.d(task.getAppName());
     }
     
     @Subscribe(sticky = true)
     public void onActionDrawerLottery(DrawerLottery drawerLottery) {
     	mDrawerLottery = drawerLottery;
+    	EventBus.getDefault().removeStickyEvent(drawerLottery);
     }
     
     @Subscribe(sticky = true)
     public void onActionEvent(ActionEvent event) {
     	Loger.d("msg:"+event.getMsgType());
     	mActionMsg = event.getMsgType();
+    	EventBus.getDefault().removeStickyEvent(event);
     }
     
 	@Override
@@ -224,7 +228,12 @@ public class Login extends BaseActivity {
 		if(mUserData != null) {
 			Bundle bundle = new Bundle();
 			bundle.putSerializable("task", mUserData);
-			startAction(SosoAsoTaskDetail.class, bundle);
+			startAction("soso".equals(mUserData.appStore) ? SosoCheckerTaskDetail.class : SosoAsoTaskDetail.class, bundle);
+			finish();
+		}else if(mDrawerLottery != null) {
+			Intent intent = new Intent(this, DrawLotteryActivity.class);
+			intent.putExtra(DrawLotteryActivity.DRAWER_LOTTERY_INTENT_KEY, mDrawerLottery);
+			startActivity(intent);
 			finish();
 		}else if("drawMoney".equals(mActionMsg)) {
 			startAction(DrawMoney.class, null);

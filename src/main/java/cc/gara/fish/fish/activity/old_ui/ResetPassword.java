@@ -33,6 +33,8 @@ import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
+import org.greenrobot.eventbus.EventBus;
+
 public class ResetPassword extends BaseActivity {
 
 
@@ -156,6 +158,7 @@ public class ResetPassword extends BaseActivity {
                                     true, getSupportFragmentManager(), new AlertDialog.AlertDialogListener() {
                                         @Override
                                         public void didClickConfirmButton() {
+                                            EventBus.getDefault().post(userPhone);
                                             ResetPassword.this.setResult(RESULT_OK);
                                             finish();
                                         }

@@ -19,6 +19,7 @@ import cc.gara.fish.fish.activity.old_ui.AliSdkOrderActivity;
 import cc.gara.fish.fish.activity.old_ui.BrowWeb;
 import cc.gara.fish.fish.activity.old_ui.CheckPhone;
 import cc.gara.fish.fish.activity.old_ui.DrawMoney;
+import cc.gara.fish.fish.activity.old_ui.Invite;
 import cc.gara.fish.fish.activity.old_ui.NewWebBrow;
 import cc.gara.fish.fish.activity.old_ui.TaskRecord;
 import cc.gara.fish.fish.activity.ui.base.BaseFragment;
@@ -184,6 +185,11 @@ public class MineFragment extends BaseFragment {
                 });
     }
 
+
+    @OnClick(R.id.ll_invite_friends)
+    void onLlInviteFriendsClicked(View view) {
+        startAction(Invite.class, null);
+    }
 
     @OnClick(R.id.ll_about_us)
     void onLlAboutUsClicked(View view) {

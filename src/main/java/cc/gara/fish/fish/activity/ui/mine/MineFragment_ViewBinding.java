@@ -23,6 +23,8 @@ public class MineFragment_ViewBinding implements Unbinder {
 
   private View withdrawDepositView;
 
+  private View inviteFriendsView;
+
   private View taskStrategyView;
 
   private View logoutView;
@@ -63,9 +65,15 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
-    // mLlInviteFriends has no click handler, so only its field is bound and no view reference is
-    // kept.
-    target.mLlInviteFriends = Utils.findRequiredViewAsType(source, R.id.ll_invite_friends, "field 'mLlInviteFriends'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.ll_invite_friends, "field 'mLlInviteFriends' and method 'onLlInviteFriendsClicked'");
+    target.mLlInviteFriends = Utils.castView(view, R.id.ll_invite_friends, "field 'mLlInviteFriends'", LinearLayout.class);
+    inviteFriendsView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onLlInviteFriendsClicked(p0);
+      }
+    });
     view = Utils.findRequiredView(source, R.id.ll_task_strategy, "field 'mLlTaskStrategy' and method 'onLlTaskStrategyClicked'");
     target.mLlTaskStrategy = Utils.castView(view, R.id.ll_task_strategy, "field 'mLlTaskStrategy'", LinearLayout.class);
     taskStrategyView = view;
@@ -155,6 +163,8 @@ public class MineFragment_ViewBinding implements Unbinder {
     taskRecordView = null;
     withdrawDepositView.setOnClickListener(null);
     withdrawDepositView = null;
+    inviteFriendsView.setOnClickListener(null);
+    inviteFriendsView = null;
     taskStrategyView.setOnClickListener(null);
     taskStrategyView = null;
     logoutView.setOnClickListener(null);

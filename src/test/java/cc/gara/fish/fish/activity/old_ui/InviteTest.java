@@ -1,0 +1,77 @@
+package cc.gara.fish.fish.activity.old_ui;
+
+import android.app.Activity;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.view.View;
+import android.widget.AdapterView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.net.URL;
+import java.util.Scanner;
+
+import cc.gara.fish.fish.Host;
+import cc.gara.fish.fish.application.AppBase;
+import cc.gara.fish.fish.utils.Codec;
+import cc.gara.ms.R;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class InviteTest {
+
+    @Test
+    public void inviteCopiesTheCodeSharesItAndLeadsToTheMasterCode() throws Exception {
+        String phone = "13800000408";
+        register(phone, "secret1");
+        Host host = new Host();
+        host.launch("860000000000408");
+        host.settle();
+        host.tap(R.id.mine_layout);
+        assertTrue(host.tap(R.id.ll_invite_friends) instanceof Invite);
+        assertTrue(host.tap("邀请码换红包") instanceof CheckPhone);
+        host.type(R.id.userPhone, phone);
+        host.tap("下一步");
+        host.type(R.id.password, "secret1");
+        host.tap(R.id.nextStep);
+        host.tap("好的");
+
+        Activity invite = host.tap(R.id.ll_invite_friends);
+        String code = AppBase.getInviteCode();
+        host.tap("复制邀请码(" + code + ")");
+        ClipboardManager clipboard = (ClipboardManager) invite.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        host.tap("邀请");
+        View qq = Host.find(host.screen(), "QQ好友");
+        AdapterView<?> menu = (AdapterView<?>) qq.getParent();
+        menu.performItemClick(qq, menu.getPositionForView(qq), 0);
+        host.settle();
+        assertEquals("已分享到QQ", ShadowToast.getTextOfLatestToast());
+
+        Activity page = host.tap("邀请好友攻略");
+        assertTrue(page instanceof NewWebBrow);
+        assertFalse(AppBase.getInviteUrl().isEmpty());
+        assertEquals(AppBase.getInviteUrl(), page.getIntent().getStringExtra("url"));
+        page.onBackPressed();
+        host.settle();
+        assertTrue(host.tap("邀请码换红包") instanceof MasterCode);
+    }
+
+    private static void register(String phone, String password) throws Exception {
+        get("user/getSongMegCode?phone=" + phone + "&imei=x&captcha=");
+        get("user/reg?phone=" + phone + "&password=" + Codec.hexMD5(password) + "&code=" + Host.server().smsCode(phone) + "&imei=x");
+    }
+
+    private static String get(String path) throws Exception {
+        Host.server();
+        try (Scanner s = new Scanner(new URL(System.getProperty("fish.server") + path).openStream(), "UTF-8")) {
+            return s.useDelimiter("\\A").next();
+        }
+    }
+}
