@@ -38,6 +38,8 @@ import static org.robolectric.Shadows.shadowOf;
 public class Host {
     private static ApiServer server;
     private static int shots;
+    /** The host of the previous test in this JVM: its screens are closed before the next test starts. */
+    private static Host last;
     private final List<Entry> stack = new ArrayList<>();
     private final List<String> external = new ArrayList<>();
     private final java.util.Set<Object> answered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<Object, Boolean>());
@@ -66,6 +68,13 @@ public class Host {
 
     /** Starts the app from its launcher entry on a device with the given id. */
     public Activity launch(String deviceId) {
+        if (last != null) {
+            while (!last.stack.isEmpty()) {
+                last.pop();
+            }
+        }
+        last = this;
+        org.greenrobot.eventbus.EventBus.getDefault().removeAllStickyEvents();
         server();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf((TelephonyManager) app.getSystemService(TelephonyManager.class)).setDeviceId(deviceId);
