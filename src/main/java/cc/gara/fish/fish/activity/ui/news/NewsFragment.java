@@ -257,6 +257,7 @@ public class NewsFragment extends BaseFragment implements NewsContract.View
     public void onNewsListFetched(boolean isSuccess, NewsData newsData) {
 
         if (isSuccess) {
+            mLoadPager.setState(-1);
             showData(newsData);
         } else {
             mLoadPager.setState(5);

@@ -138,10 +138,10 @@ public class SingleTopicActivity extends BaseActivity implements SingleTopicCont
             public void onLoadMoreRequested() {
                 // Another page is requested only while the recorded count is below the server
                 // total. Otherwise the footer shows that no more data is left.
+                mCurrentCounter = mBaseQuickAdapter.getData().size();
                 if (mCurrentCounter < total) {
                     ++pageIndex;
                     state = STATE_MORE;
-                    mCurrentCounter = mBaseQuickAdapter.getData().size();
                     getData();
                 } else {
                     mBaseQuickAdapter.loadMoreEnd();
