@@ -56,6 +56,7 @@ public class Host {
     /** Starts the API replacement once per JVM and points the app's base URL at it. */
     public static ApiServer server() {
         if (server == null) {
+            countRxWork();
             try {
                 server = ApiServer.start(0);
             } catch (java.io.IOException e) {
@@ -197,7 +198,29 @@ public class Host {
     }
 
     private static boolean quiet() {
-        return shadowOf(Looper.getMainLooper()).isIdle() && server.idleFor(100);
+        return shadowOf(Looper.getMainLooper()).isIdle() && PENDING.get() == 0 && server.idleFor(100);
+    }
+
+    /** Rx work scheduled and not yet run: the app's requests run on Rx's io threads. */
+    private static final java.util.concurrent.atomic.AtomicInteger PENDING = new java.util.concurrent.atomic.AtomicInteger();
+
+    private static void countRxWork() {
+        io.reactivex.plugins.RxJavaPlugins.setScheduleHandler(new io.reactivex.functions.Function<Runnable, Runnable>() {
+            @Override
+            public Runnable apply(final Runnable run) {
+                PENDING.incrementAndGet();
+                return new Runnable() {
+                    @Override
+                    public void run() {
+                        try {
+                            run.run();
+                        } finally {
+                            PENDING.decrementAndGet();
+                        }
+                    }
+                };
+            }
+        });
     }
 
     /** Runs the main looper for about the given time, letting background threads post to it. */
