@@ -263,6 +263,10 @@ public class Host {
         if (v == null) {
             throw new AssertionError("no view shows \"" + text + "\" in " + texts(screen()));
         }
+        // A finger on a text lands on the nearest view that takes clicks (a row, a tab).
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
         v.performClick();
         return settle();
     }

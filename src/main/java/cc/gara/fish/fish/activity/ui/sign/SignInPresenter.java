@@ -239,7 +239,7 @@ public class SignInPresenter implements SignInContract.Presenter {
     }
 
     /**
-     * Returns -1 when o2's date is before o1's, so later dates sort first (descending).
+     * Later dates sort first (descending); one date keeps its order.
      */
     private void sortParentDate(List<Recipe> recipeList) {
 
@@ -249,13 +249,13 @@ public class SignInPresenter implements SignInContract.Presenter {
             public int compare(Recipe o1, Recipe o2) {
                 Date start = StringUtils.stringToDate(o1.getName());
                 Date end = StringUtils.stringToDate(o2.getName());
-                return end.before(start) ? -1 : 1;
+                return end.compareTo(start);
             }
         });
     }
 
     /**
-     * The opposite of sortParentDate: earlier dates sort first (ascending).
+     * The opposite of sortParentDate: earlier dates sort first (ascending); one date keeps its order.
      */
     private void sortChildrenDate(List<UserData> taskList) {
 
@@ -265,7 +265,7 @@ public class SignInPresenter implements SignInContract.Presenter {
             public int compare(UserData o1, UserData o2) {
                 Date start = StringUtils.stringToDate(o1.getDate());
                 Date end = StringUtils.stringToDate(o2.getDate());
-                return end.before(start) ? 1 : -1;
+                return start.compareTo(end);
             }
         });
 
