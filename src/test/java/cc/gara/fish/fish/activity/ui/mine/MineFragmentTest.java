@@ -3,13 +3,16 @@ package cc.gara.fish.fish.activity.ui.mine;
 import android.app.Activity;
 import android.view.View;
 import android.webkit.WebView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
 import java.net.URL;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Scanner;
+
 import cc.gara.fish.fish.Host;
 import cc.gara.fish.fish.activity.old_ui.AliSdkOrderActivity;
 import cc.gara.fish.fish.activity.old_ui.BrowWeb;
