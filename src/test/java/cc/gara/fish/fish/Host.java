@@ -70,8 +70,8 @@ public class Host {
     /** Starts the app from its launcher entry on a device with the given id. */
     public Activity launch(String deviceId) {
         if (last != null) {
-            while (!last.stack.isEmpty()) {
-                last.pop();
+            for (Entry e : last.stack) {
+                e.controller.pause().stop().destroy();
             }
         }
         last = this;
