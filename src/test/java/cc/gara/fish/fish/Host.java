@@ -159,10 +159,11 @@ public class Host {
                 }
                 ShadowActivity.IntentForResult next = sa.getNextStartedActivityForResult();
                 if (next != null) {
-                    if (next.intent.getComponent() != null) {
+                    android.content.ComponentName to = next.intent.getComponent();
+                    if (to != null && to.getPackageName().equals(a.getPackageName())) {
                         start(next.intent, e, next.requestCode);
                     } else {
-                        external.add(next.intent.getAction() + " " + next.intent.getDataString());
+                        external.add(next.intent.getAction() + " " + (to != null ? to.getPackageName() : next.intent.getDataString()));
                     }
                     changed = true;
                     break;
@@ -262,6 +263,10 @@ public class Host {
         View v = find(screen(), text);
         if (v == null) {
             throw new AssertionError("no view shows \"" + text + "\" in " + texts(screen()));
+        }
+        // A touch on a label that takes no clicks goes to the nearest parent that does.
+        for (View p = v; !v.isClickable() && p.getParent() instanceof View; p = (View) p.getParent()) {
+            v = p.isClickable() ? p : v;
         }
         v.performClick();
         return settle();

@@ -98,9 +98,9 @@ public class SoWService extends Service {
         return recent == null ? null : recent.getPackageName();
     }
 
-    /** Reports the finished task: app 1 (as loadSoWall), data "userId_taskId", status "1". */
+    /** Reports the finished task: app 1 (as loadSoWall), data "imei_userId_taskId", status "finish". */
     private void report(UserData task) {
-        HttpConnect.networkRequest(RetrofitFactory4.getInstance().sosoTask(1, AppBase.getUserId_2() + "_" + task.getId(), "1"),
+        HttpConnect.networkRequest(RetrofitFactory4.getInstance().sosoTask(1, AppBase.getImei() + "_" + AppBase.getUserId_2() + "_" + task.getId(), "finish"),
                 new BaseObserver<JsonStartTask>(this, null) {
                     @Override
                     protected void onHandleSuccess(JsonStartTask jsonStartTask) {

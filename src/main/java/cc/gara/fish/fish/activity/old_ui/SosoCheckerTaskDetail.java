@@ -69,6 +69,7 @@ public class SosoCheckerTaskDetail extends BaseActivity {
     }
 
     private void initViews(UserData task) {
+        tvQq = (TextView) findViewById(R.id.tv_qq);
         tvQq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

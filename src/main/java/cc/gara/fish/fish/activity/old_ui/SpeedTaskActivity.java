@@ -3,6 +3,8 @@ package cc.gara.fish.fish.activity.old_ui;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.webkit.WebView;
@@ -59,6 +61,7 @@ public class SpeedTaskActivity extends BaseActivity {
         mHelper = new SharedPreferenceHelper(this);
 
         Button moreButton = (Button) LayoutInflater.from(this).inflate(R.layout.more_button, null);
+        ((Toolbar) findViewById(R.id.base_toolbar)).addView(moreButton, new Toolbar.LayoutParams(Gravity.END));
         moreButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

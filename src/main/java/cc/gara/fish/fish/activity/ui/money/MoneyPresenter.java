@@ -10,6 +10,7 @@ import cc.gara.fish.fish.api.RetrofitFactory;
 import cc.gara.fish.fish.api.RetrofitFactory4;
 import cc.gara.fish.fish.api.RxSchedulers;
 import cc.gara.fish.fish.application.AppBase;
+import cc.gara.fish.fish.evn.DK;
 import cc.gara.fish.fish.evn.MarketHelper;
 import cc.gara.fish.fish.evn.Media;
 import cc.gara.fish.fish.json.JsonTaskLoader;
@@ -18,8 +19,11 @@ import cc.gara.fish.fish.json.JsonWallList;
 import cc.gara.fish.fish.model.DrawerLottery;
 import cc.gara.fish.fish.model.UserData;
 import cc.gara.fish.fish.model.WallType;
+import cc.gara.fish.fish.model.help.ModelAsoTask;
 import cc.gara.fish.fish.utils.DecimalUtils;
+import cc.gara.fish.fish.utils.SharedPreferenceHelper;
 import cc.gara.fish.fish.utils.UserDataTransform;
+import cc.gara.fish.fish.utils.UserDataUtils;
 import cc.gara.fish.fish.utils.VersionUtils;
 import cc.gara.fish.fish.utils.logger.Loger;
 import cc.gara.ms.R;
@@ -311,6 +315,11 @@ public class MoneyPresenter implements MoneyContract.Presenter {
     private void fetchSoSoData(JsonTaskLoader jsonTaskLoader) {
         List<UserData> data = jsonTaskLoader.taskList;
         for (UserData wall : data) {
+            // An app already on the phone can't be a task, unless it is the task being tracked.
+            ModelAsoTask mat = AppBase.getModelAsoTask(DK.getAsoModelKey(AppBase.getUserId_2(), wall.appPkg, wall.appStorePkg));
+            if (UserDataUtils.isAppInstalled(mContext, wall.appPkg) && (mat == null || mat.isFinish)) {
+                continue;
+            }
             final int order = wall.getOrder();
             wall.setWallType(666);
             // df must have at least 4 characters, or substring throws. Its first 4 characters are
@@ -362,7 +371,12 @@ public class MoneyPresenter implements MoneyContract.Presenter {
         //任务列表不为空，判断插入位置，否则置有任务的标志为false
         if (jsonTaskLoader.taskList.size() != 0) {
             AppBase.setHaveCheckTask(true);
+            // SpeedTaskActivity keeps the ids the user hid as ",id1,id2".
+            String hidden = new SharedPreferenceHelper(mContext).getString("do_not_show_tasks", "") + ",";
             for (UserData wall : data) {
+                if (hidden.contains("," + wall.getId() + ",")) {
+                    continue;
+                }
                 wall.setWallType(-4);
                 wall.setDf(wall.getDf().substring(0, 4) + wall.getPoint() / 100.0);
                 wall.setPkgSize(wall.getPkgSize() + "M");
