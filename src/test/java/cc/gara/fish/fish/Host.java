@@ -169,11 +169,12 @@ public class Host {
                 }
                 ShadowActivity.IntentForResult next = sa.getNextStartedActivityForResult();
                 if (next != null) {
-                    if (next.intent.getComponent() != null) {
+                    android.content.ComponentName to = next.intent.getComponent();
+                    if (to != null && to.getPackageName().equals(a.getPackageName())) {
                         // Robolectric keeps one app-wide list of started intents: the screen on top started it.
                         start(next.intent, top(), next.requestCode);
                     } else {
-                        external.add(next.intent.getAction() + " " + next.intent.getDataString());
+                        external.add(next.intent.getAction() + " " + (to != null ? to.getPackageName() : next.intent.getDataString()));
                     }
                     changed = true;
                     break;
