@@ -38,8 +38,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class Host {
     private static ApiServer server;
     private static int shots;
-    /** The host of the previous test in this JVM: its screens are closed before the next test starts. */
-    private static Host last;
     private final List<Entry> stack = new ArrayList<>();
     private final List<String> external = new ArrayList<>();
     private final java.util.Set<Object> answered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<Object, Boolean>());
@@ -69,18 +67,23 @@ public class Host {
 
     /** Starts the app from its launcher entry on a device with the given id. */
     public Activity launch(String deviceId) {
-        if (last != null) {
-            for (Entry e : last.stack) {
-                e.controller.pause().stop().destroy();
-            }
-        }
-        last = this;
-        org.greenrobot.eventbus.EventBus.getDefault().removeAllStickyEvents();
+        resetEventBus();
         server();
         Application app = RuntimeEnvironment.getApplication();
         shadowOf((TelephonyManager) app.getSystemService(TelephonyManager.class)).setDeviceId(deviceId);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         return start(intent, null, -1);
+    }
+
+    /** A fresh bus per test: screens left open by an earlier test in this JVM must not take this test's events. */
+    private static void resetEventBus() {
+        try {
+            java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+            bus.setAccessible(true);
+            bus.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private Activity start(Intent intent, Entry caller, int requestCode) {
