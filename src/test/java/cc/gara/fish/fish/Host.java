@@ -362,4 +362,67 @@ public class Host {
         }
         return texts(root);
     }
+
+    /** What another client of the API replacement gets for the path (e.g. a user registered elsewhere). */
+    public static String get(String path) {
+        try (java.io.InputStream in = new java.net.URL("http://127.0.0.1:" + server().port() + "/" + path).openStream()) {
+            return new String(in.readAllBytes(), "UTF-8");
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Registers the phone on the server as if from another device; returns the server's answer. */
+    public static String register(String phone, String password) {
+        get("user/getSongMegCode?phone=" + phone + "&imei=x&captcha=");
+        return get("user/reg?phone=" + phone + "&password=" + cc.gara.fish.fish.utils.Codec.hexMD5(password)
+                + "&code=" + server().smsCode(phone) + "&imei=x");
+    }
+
+    /** From CheckPhone, signs the phone up with the SMS code and the password abc123, as a new user does. */
+    public Activity signUp(String phone) {
+        type(cc.gara.ms.R.id.userPhone, phone);
+        tap(cc.gara.ms.R.id.nextStep);
+        tap(cc.gara.ms.R.id.smsCodeButton);
+        tap("好的");
+        type(cc.gara.ms.R.id.smsCode, server().smsCode(phone));
+        type(cc.gara.ms.R.id.password, "abc123");
+        tap(cc.gara.ms.R.id.nextStep);
+        return tap("好的");
+    }
+
+    /** Puts an app with a launcher activity on the phone. */
+    public static void install(String pkg) {
+        org.robolectric.shadows.ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = pkg;
+        pm.installPackage(info);
+        android.content.ComponentName main = new android.content.ComponentName(pkg, pkg + ".Main");
+        pm.addActivityIfNotPresent(main);
+        android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        pm.addIntentFilterForActivity(main, filter);
+    }
+
+    /** Scrolls the list to its end until it has loaded all it will. */
+    public void scrollToEnd(android.support.v7.widget.RecyclerView list) {
+        for (int i = 0; i < 3; i++) {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            settle();
+        }
+    }
+
+    /** Pulls the list down from its top, with the animations off: their scroller never ends on Robolectric's still clock. */
+    public void pullDown(in.srain.cube.views.ptr.PtrFrameLayout ptr) {
+        ((android.support.v7.widget.RecyclerView) ptr.getContentView()).scrollToPosition(0);
+        settle();
+        ptr.setDurationToClose(0);
+        ptr.setDurationToCloseHeader(0);
+        ptr.setLoadingMinTime(0);
+        ptr.autoRefresh(true, 0);
+        settle();
+        if (ptr.isRefreshing()) {
+            throw new AssertionError("the pull-down refresh did not complete");
+        }
+    }
 }

@@ -6,11 +6,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.net.URL;
-import java.util.Scanner;
-
 import cc.gara.fish.fish.Host;
-import cc.gara.fish.fish.utils.Codec;
 import cc.gara.ms.R;
 
 import static org.junit.Assert.assertFalse;
@@ -21,7 +17,7 @@ public class CheckPhoneTest {
 
     @Test
     public void aValidPhoneOpensRegWhenNewAndLoginWhenRegistered() throws Exception {
-        register("13800000402", "secret1");
+        Host.register("13800000402", "secret1");
         Host host = new Host();
         host.launch("860000000000401");
         host.settle();
@@ -44,17 +40,5 @@ public class CheckPhoneTest {
         assertTrue(Host.texts(host.screen()).contains("手机号:13800000402"));
         host.current().onBackPressed(); // the static EventBus would hand this Login the next test's pending target
         host.settle();
-    }
-
-    private static void register(String phone, String password) throws Exception {
-        get("user/getSongMegCode?phone=" + phone + "&imei=x&captcha=");
-        get("user/reg?phone=" + phone + "&password=" + Codec.hexMD5(password) + "&code=" + Host.server().smsCode(phone) + "&imei=x");
-    }
-
-    private static String get(String path) throws Exception {
-        Host.server();
-        try (Scanner s = new Scanner(new URL(System.getProperty("fish.server") + path).openStream(), "UTF-8")) {
-            return s.useDelimiter("\\A").next();
-        }
     }
 }

@@ -31,7 +31,7 @@ public class DrawMoneyRecordTest {
 
         DrawMoneyTest.earnMasterGifts("860000000000611", 7);
         for (String name : new String[]{"张三", "李四"}) {
-            DrawMoneyTest.get("user/drawMoney?alipay=13800000611&money=10&token=" + AppBase.getToken()
+            Host.get("user/drawMoney?alipay=13800000611&money=10&token=" + AppBase.getToken()
                     + "&name=" + java.net.URLEncoder.encode(name, "UTF-8"));
         }
         host.tap("取现记录");

@@ -4,8 +4,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.InputStream;
-import java.net.URL;
 import java.util.Arrays;
 import java.util.List;
 
@@ -74,27 +72,14 @@ public class DrawMoneyTest {
     /** From CheckPhone through Reg, back on the Mine tab logged in. */
     static void register(Host host, String phone) {
         assertTrue(host.current() instanceof CheckPhone);
-        host.type(R.id.userPhone, phone);
-        host.tap("下一步");
-        host.tap(R.id.smsCodeButton);
-        host.tap("好的");
-        host.type(R.id.smsCode, Host.server().smsCode(phone));
-        host.type(R.id.password, "abc123");
-        host.tap(R.id.nextStep);
-        host.tap("好的");
+        host.signUp(phone);
         host.tap(R.id.mine_layout);
     }
 
     /** Each device may claim the 3.00 master gift once; the server credits it to the logged-in user. */
     static void earnMasterGifts(String device, int count) throws Exception {
         for (int i = 0; i < count; i++) {
-            get("callback/novice/task?taskType=309&userId=" + AppBase.getUserId_2() + "&device=" + device + "-" + i);
-        }
-    }
-
-    static String get(String path) throws Exception {
-        try (InputStream in = new URL("http://127.0.0.1:" + Host.server().port() + "/" + path).openStream()) {
-            return new String(in.readAllBytes(), "UTF-8");
+            Host.get("callback/novice/task?taskType=309&userId=" + AppBase.getUserId_2() + "&device=" + device + "-" + i);
         }
     }
 }

@@ -11,12 +11,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.net.URL;
-import java.util.Scanner;
-
 import cc.gara.fish.fish.Host;
 import cc.gara.fish.fish.application.AppBase;
-import cc.gara.fish.fish.utils.Codec;
 import cc.gara.ms.R;
 
 import static org.junit.Assert.assertEquals;
@@ -29,7 +25,7 @@ public class InviteTest {
     @Test
     public void inviteCopiesTheCodeSharesItAndLeadsToTheMasterCode() throws Exception {
         String phone = "13800000408";
-        register(phone, "secret1");
+        Host.register(phone, "secret1");
         Host host = new Host();
         host.launch("860000000000408");
         host.settle();
@@ -61,17 +57,5 @@ public class InviteTest {
         page.onBackPressed();
         host.settle();
         assertTrue(host.tap("邀请码换红包") instanceof MasterCode);
-    }
-
-    private static void register(String phone, String password) throws Exception {
-        get("user/getSongMegCode?phone=" + phone + "&imei=x&captcha=");
-        get("user/reg?phone=" + phone + "&password=" + Codec.hexMD5(password) + "&code=" + Host.server().smsCode(phone) + "&imei=x");
-    }
-
-    private static String get(String path) throws Exception {
-        Host.server();
-        try (Scanner s = new Scanner(new URL(System.getProperty("fish.server") + path).openStream(), "UTF-8")) {
-            return s.useDelimiter("\\A").next();
-        }
     }
 }

@@ -7,13 +7,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.net.URL;
-import java.util.Scanner;
-
 import cc.gara.fish.fish.Host;
 import cc.gara.fish.fish.activity.ui.lottery.DrawLotteryActivity;
 import cc.gara.fish.fish.application.AppBase;
-import cc.gara.fish.fish.utils.Codec;
 import cc.gara.ms.R;
 
 import static org.junit.Assert.assertEquals;
@@ -26,7 +22,7 @@ public class LoginTest {
     @Test
     public void loggingInFromTheLotteryRowGoesOnToTheLottery() throws Exception {
         String phone = "13800000405";
-        register(phone, "secret1");
+        Host.register(phone, "secret1");
         Host host = new Host();
         host.launch("860000000000405");
         host.settle();
@@ -55,17 +51,5 @@ public class LoginTest {
         assertTrue(Host.texts(host.screen()).contains("恭喜,登录成功！"));
         assertTrue(host.tap("好的") instanceof DrawLotteryActivity);
         assertTrue(AppBase.login);
-    }
-
-    private static void register(String phone, String password) throws Exception {
-        get("user/getSongMegCode?phone=" + phone + "&imei=x&captcha=");
-        get("user/reg?phone=" + phone + "&password=" + Codec.hexMD5(password) + "&code=" + Host.server().smsCode(phone) + "&imei=x");
-    }
-
-    private static String get(String path) throws Exception {
-        Host.server();
-        try (Scanner s = new Scanner(new URL(System.getProperty("fish.server") + path).openStream(), "UTF-8")) {
-            return s.useDelimiter("\\A").next();
-        }
     }
 }

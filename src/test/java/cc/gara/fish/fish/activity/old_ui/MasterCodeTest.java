@@ -4,13 +4,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.net.URL;
 import java.util.List;
-import java.util.Scanner;
 
 import cc.gara.fish.fish.Host;
 import cc.gara.fish.fish.application.AppBase;
-import cc.gara.fish.fish.utils.Codec;
 import cc.gara.ms.R;
 
 import static org.junit.Assert.assertFalse;
@@ -21,7 +18,7 @@ public class MasterCodeTest {
 
     @Test
     public void anotherUsersCodeAwardsTheRedPacketAndBadCodesGetTheServersTip() throws Exception {
-        String master = inviteCode(register("13800000409"));
+        String master = inviteCode(Host.register("13800000409", "secret1"));
         Host host = new Host();
         openMasterCode(host, "860000000000410", "13800000410");
         host.type(R.id.et_master_code, "ab12");
@@ -40,7 +37,7 @@ public class MasterCodeTest {
         host.tap("拆红包");
         List<String> texts = Host.texts(host.screen());
         assertTrue(texts.toString(), texts.contains("恭喜得到了红包!") && texts.contains("￥3元"));
-        assertTrue(get("user/userBalance?token=" + AppBase.getToken() + "&imei=x").contains("\"balance\":3.0"));
+        assertTrue(Host.get("user/userBalance?token=" + AppBase.getToken() + "&imei=x").contains("\"balance\":3.0"));
         host.tap("确定");
         host.tap(R.id.nextStep);
         assertTrue(Host.texts(host.screen()).contains("您已经填写过邀请码了"));
@@ -49,8 +46,8 @@ public class MasterCodeTest {
     /** The device already took the red packet (the money tab caches its novice flags). */
     @Test
     public void aSecondUserOnTheSameDeviceGetsNoSecondRedPacket() throws Exception {
-        String master = inviteCode(register("13800000411"));
-        get("callback/novice/task?userId=0&device=860000000000412&taskType=309");
+        String master = inviteCode(Host.register("13800000411", "secret1"));
+        Host.get("callback/novice/task?userId=0&device=860000000000412&taskType=309");
         Host host = new Host();
         openMasterCode(host, "860000000000412", "13800000412");
         host.type(R.id.et_master_code, master);
@@ -59,7 +56,7 @@ public class MasterCodeTest {
     }
 
     private static void openMasterCode(Host host, String device, String phone) throws Exception {
-        register(phone);
+        Host.register(phone, "secret1");
         host.launch(device);
         host.settle();
         host.tap(R.id.mine_layout);
@@ -75,17 +72,5 @@ public class MasterCodeTest {
 
     private static String inviteCode(String reply) {
         return reply.replaceAll(".*\"inviteCode\":\"(\\w+)\".*", "$1");
-    }
-
-    private static String register(String phone) throws Exception {
-        get("user/getSongMegCode?phone=" + phone + "&imei=x&captcha=");
-        return get("user/reg?phone=" + phone + "&password=" + Codec.hexMD5("secret1") + "&code=" + Host.server().smsCode(phone) + "&imei=x");
-    }
-
-    private static String get(String path) throws Exception {
-        Host.server();
-        try (Scanner s = new Scanner(new URL(System.getProperty("fish.server") + path).openStream(), "UTF-8")) {
-            return s.useDelimiter("\\A").next();
-        }
     }
 }

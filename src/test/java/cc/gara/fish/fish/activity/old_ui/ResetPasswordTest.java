@@ -4,9 +4,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.net.URL;
-import java.util.Scanner;
-
 import cc.gara.fish.fish.Host;
 import cc.gara.fish.fish.application.AppBase;
 import cc.gara.fish.fish.utils.Codec;
@@ -20,7 +17,7 @@ public class ResetPasswordTest {
     @Test
     public void resetSetsTheNewPasswordLogsInAndClosesLogin() throws Exception {
         String phone = "13800000406";
-        register(phone, "secret1");
+        Host.register(phone, "secret1");
         Host host = new Host();
         host.launch("860000000000406");
         host.settle();
@@ -39,19 +36,7 @@ public class ResetPasswordTest {
         assertTrue(host.tap("好的") instanceof HomeActivity);
         assertTrue(Host.texts(host.screen()).contains(phone));
         assertTrue(AppBase.login);
-        assertTrue(get("user/login?phone=" + phone + "&password=" + Codec.hexMD5("secret1")).contains("\"status\":108"));
-        assertTrue(get("user/login?phone=" + phone + "&password=" + Codec.hexMD5("newpass1")).contains("\"status\":0"));
-    }
-
-    private static void register(String phone, String password) throws Exception {
-        get("user/getSongMegCode?phone=" + phone + "&imei=x&captcha=");
-        get("user/reg?phone=" + phone + "&password=" + Codec.hexMD5(password) + "&code=" + Host.server().smsCode(phone) + "&imei=x");
-    }
-
-    private static String get(String path) throws Exception {
-        Host.server();
-        try (Scanner s = new Scanner(new URL(System.getProperty("fish.server") + path).openStream(), "UTF-8")) {
-            return s.useDelimiter("\\A").next();
-        }
+        assertTrue(Host.get("user/login?phone=" + phone + "&password=" + Codec.hexMD5("secret1")).contains("\"status\":108"));
+        assertTrue(Host.get("user/login?phone=" + phone + "&password=" + Codec.hexMD5("newpass1")).contains("\"status\":0"));
     }
 }

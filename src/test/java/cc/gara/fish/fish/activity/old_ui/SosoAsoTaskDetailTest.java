@@ -4,10 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.usage.UsageStatsManager;
 import android.content.ClipboardManager;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.PackageInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
@@ -40,12 +36,12 @@ public class SosoAsoTaskDetailTest {
     @Test
     public void storeTaskCopiesTheKeywordOpensTheStoreAndIsDoneAfter92SecondsOfUse() {
         Application app = RuntimeEnvironment.getApplication();
-        install("com.xiaomi.market");
+        Host.install("com.xiaomi.market");
         Host host = new Host();
         host.launch("860000000000511");
         host.settle();
         assertTrue(host.tap("随手记账本") instanceof CheckPhone);
-        register(host, "13800000511");
+        assertTrue(host.signUp("13800000511") instanceof HomeActivity);
         Activity detail = host.tap("随手记账本");
         assertTrue(detail instanceof SosoAsoTaskDetail);
         assertEquals(Arrays.asList("随手记账本", "随手记账本", "8.3M", "奖励 ", "1.2", "复制关键词：随手记账本", "完成任务"),
@@ -66,7 +62,7 @@ public class SosoAsoTaskDetailTest {
         use("com.xiaomi.market", System.currentTimeMillis());
         seconds(1);
         assertEquals("尚未按要求完成", finish(host));
-        install("com.example.notebook");
+        Host.install("com.example.notebook");
         use("com.example.notebook", System.currentTimeMillis() + 1000);
         seconds(91);
         assertEquals("再体验一会儿", finish(host));
@@ -99,28 +95,5 @@ public class SosoAsoTaskDetailTest {
         UsageStatsManager usage = RuntimeEnvironment.getApplication().getSystemService(UsageStatsManager.class);
         shadowOf(usage).addUsageStats(UsageStatsManager.INTERVAL_BEST, ShadowUsageStatsManager.UsageStatsBuilder.newBuilder()
                 .setPackageName(pkg).setFirstTimeStamp(0).setLastTimeStamp(Long.MAX_VALUE / 2).setLastTimeUsed(lastUsed).build());
-    }
-
-    private static void install(String pkg) {
-        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        PackageInfo info = new PackageInfo();
-        info.packageName = pkg;
-        pm.installPackage(info);
-        ComponentName main = new ComponentName(pkg, pkg + ".Main");
-        pm.addActivityIfNotPresent(main);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        pm.addIntentFilterForActivity(main, filter);
-    }
-
-    private static void register(Host host, String phone) {
-        host.type(R.id.userPhone, phone);
-        host.tap("下一步");
-        host.tap("获取验证码");
-        host.tap("好的");
-        host.type(R.id.smsCode, Host.server().smsCode(phone));
-        host.type(R.id.password, "abc123");
-        host.tap(R.id.nextStep);
-        assertTrue(host.tap("好的") instanceof HomeActivity);
     }
 }

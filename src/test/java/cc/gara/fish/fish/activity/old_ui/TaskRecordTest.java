@@ -26,8 +26,8 @@ public class TaskRecordTest {
         host.tap(R.id.ll_task_record);
         DrawMoneyTest.register(host, "13800000621");
         DrawMoneyTest.earnMasterGifts("860000000000621", 4);
-        DrawMoneyTest.get("user/drawMoney?alipay=13800000621&name=x&money=10&token=" + AppBase.getToken());
-        DrawMoneyTest.get("callback/novice/task?taskType=300&userId=" + AppBase.getUserId_2() + "&device=860000000000621");
+        Host.get("user/drawMoney?alipay=13800000621&name=x&money=10&token=" + AppBase.getToken());
+        Host.get("callback/novice/task?taskType=300&userId=" + AppBase.getUserId_2() + "&device=860000000000621");
 
         host.tap(R.id.money_layout);
         assertTrue(host.tap(R.id.red_layout) instanceof TaskRecord);

@@ -121,14 +121,7 @@ public class DrawLotteryActivityTest {
     private static void register(Host host, String phone) {
         host.tap("我的");
         host.tap("登陆/注册");
-        host.type(R.id.userPhone, phone);
-        host.tap(R.id.nextStep);
-        host.tap(R.id.smsCodeButton);
-        host.tap("好的");
-        host.type(R.id.smsCode, Host.server().smsCode(phone));
-        host.type(R.id.password, "abc123");
-        host.tap(R.id.nextStep);
-        host.tap("好的");
+        host.signUp(phone);
         assertFalse(Host.texts(host.screen()).contains("登陆/注册"));
     }
 }

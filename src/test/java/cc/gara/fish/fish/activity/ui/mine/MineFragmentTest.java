@@ -8,10 +8,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.net.URL;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Scanner;
 
 import cc.gara.fish.fish.Host;
 import cc.gara.fish.fish.activity.old_ui.AliSdkOrderActivity;
@@ -21,7 +19,6 @@ import cc.gara.fish.fish.activity.old_ui.DrawMoney;
 import cc.gara.fish.fish.activity.old_ui.HomeActivity;
 import cc.gara.fish.fish.activity.old_ui.NewWebBrow;
 import cc.gara.fish.fish.application.AppBase;
-import cc.gara.fish.fish.utils.Codec;
 import cc.gara.ms.R;
 
 import static org.junit.Assert.assertEquals;
@@ -80,7 +77,7 @@ public class MineFragmentTest {
     @Test
     public void logoutEndsTheTokenAndTheNextLoginForgetsTheOldTarget() throws Exception {
         String phone = "13800000407";
-        register(phone, "secret1");
+        Host.register(phone, "secret1");
         Host host = new Host();
         host.launch("860000000000407");
         host.settle();
@@ -98,7 +95,7 @@ public class MineFragmentTest {
         List<String> texts = Host.texts(host.screen());
         assertTrue(texts.toString(), texts.contains("登陆/注册") && !texts.contains("退出登录"));
         assertFalse(AppBase.login);
-        assertTrue(get("user/userBalance?token=" + token + "&imei=x").contains("\"login\":false"));
+        assertTrue(Host.get("user/userBalance?token=" + token + "&imei=x").contains("\"login\":false"));
 
         assertTrue(host.tap(R.id.ll_withdraw_deposit) instanceof CheckPhone);
         assertTrue(logIn(host, phone) instanceof HomeActivity);
@@ -111,17 +108,5 @@ public class MineFragmentTest {
         host.type(R.id.password, "secret1");
         host.tap(R.id.nextStep);
         return host.tap("好的");
-    }
-
-    private static void register(String phone, String password) throws Exception {
-        get("user/getSongMegCode?phone=" + phone + "&imei=x&captcha=");
-        get("user/reg?phone=" + phone + "&password=" + Codec.hexMD5(password) + "&code=" + Host.server().smsCode(phone) + "&imei=x");
-    }
-
-    private static String get(String path) throws Exception {
-        Host.server();
-        try (Scanner s = new Scanner(new URL(System.getProperty("fish.server") + path).openStream(), "UTF-8")) {
-            return s.useDelimiter("\\A").next();
-        }
     }
 }

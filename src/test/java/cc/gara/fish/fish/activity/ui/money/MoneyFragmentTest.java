@@ -1,10 +1,6 @@
 package cc.gara.fish.fish.activity.ui.money;
 
 import android.app.Activity;
-import android.content.ComponentName;
-import android.content.Intent;
-import android.content.IntentFilter;
-import android.content.pm.PackageInfo;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -12,10 +8,8 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
@@ -39,7 +33,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,8 +41,8 @@ public class MoneyFragmentTest {
 
     @Test
     public void taskListLoadsLoggedOutRetriesAfterAFailureAndLoadsLoggedIn() {
-        install("com.tencent.android.qqdownloader");
-        install("com.example.reader");
+        Host.install("com.tencent.android.qqdownloader");
+        Host.install("com.example.reader");
         Host host = new Host();
         host.launch("860000000000501");
         Activity home = host.settle();
@@ -80,7 +73,7 @@ public class MoneyFragmentTest {
         assertEquals(titles, titles(home));
 
         assertTrue(host.tap("每日抽奖") instanceof CheckPhone);
-        register(host, "13800000501");
+        assertTrue(host.signUp("13800000501") instanceof HomeActivity);
         assertTrue(host.tap("每日抽奖") instanceof DrawLotteryActivity);
         host.tap("抽奖");
         host.tap("继续抽奖");
@@ -97,7 +90,7 @@ public class MoneyFragmentTest {
 
     @Test
     public void offerWallRowsDownloadOrOpenAndTheDianCaiRowOpensItsWall() {
-        install("com.example.cleaner");
+        Host.install("com.example.cleaner");
         Host host = new Host();
         host.launch("860000000000502");
         Activity home = host.settle();
@@ -131,7 +124,7 @@ public class MoneyFragmentTest {
         host.launch("860000000000503");
         host.settle();
         assertTrue(host.tap(R.id.openMenu) instanceof CheckPhone);
-        register(host, "13800000503");
+        assertTrue(host.signUp("13800000503") instanceof HomeActivity);
         assertTrue(host.tap(R.id.openMenu) instanceof DrawMoney);
         host.current().onBackPressed();
         host.settle();
@@ -152,29 +145,6 @@ public class MoneyFragmentTest {
         host.type(R.id.password, "abc123");
         host.tap(R.id.nextStep);
         assertTrue(host.tap("好的") instanceof TaskRecord);
-    }
-
-    private static void install(String pkg) {
-        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        PackageInfo info = new PackageInfo();
-        info.packageName = pkg;
-        pm.installPackage(info);
-        ComponentName main = new ComponentName(pkg, pkg + ".Main");
-        pm.addActivityIfNotPresent(main);
-        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
-        filter.addCategory(Intent.CATEGORY_LAUNCHER);
-        pm.addIntentFilterForActivity(main, filter);
-    }
-
-    private static void register(Host host, String phone) {
-        host.type(R.id.userPhone, phone);
-        host.tap("下一步");
-        host.tap("获取验证码");
-        host.tap("好的");
-        host.type(R.id.smsCode, Host.server().smsCode(phone));
-        host.type(R.id.password, "abc123");
-        host.tap(R.id.nextStep);
-        assertTrue(host.tap("好的") instanceof HomeActivity);
     }
 
     /** Lets the clock run, so the stand-ins' delayed answers arrive. */

@@ -39,13 +39,13 @@ public class NewsFragmentTest {
         List<String> texts = Host.texts(home.findViewById(R.id.content));
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("新闻", "本市今夏新增三处口袋公园", "1/4", "城市晚报")));
         RecyclerView list = home.findViewById(R.id.rv_topic_list);
-        scrollToEnd(host, list);
+        host.scrollToEnd(list);
         assertEquals(1 + 15 + 1, list.getAdapter().getItemCount());
         assertTrue(Host.texts(list).contains("没有更多了"));
         host.tap("志愿者服务站点覆盖全部街道");
         assertArticle(host, "page/news/15");
 
-        pullDown(host, (PtrFrameLayout) home.findViewById(R.id.refresh_layout));
+        host.pullDown((PtrFrameLayout) home.findViewById(R.id.refresh_layout));
         assertEquals(1 + 10 + 1, list.getAdapter().getItemCount());
         ViewPager banner = (ViewPager) ((ViewGroup) home.findViewById(R.id.banner)).getChildAt(0);
         banner.getChildAt(0).performClick();
@@ -88,24 +88,5 @@ public class NewsFragmentTest {
                 shadowOf((WebView) web.findViewById(R.id.web)).getLastLoadedUrl());
         web.onBackPressed();
         host.settle();
-    }
-
-    private static void scrollToEnd(Host host, RecyclerView list) {
-        for (int i = 0; i < 3; i++) {
-            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-            host.settle();
-        }
-    }
-
-    /** Pulls the list down from its top, with the animations off: their scroller never ends on Robolectric's still clock. */
-    private static void pullDown(Host host, PtrFrameLayout ptr) {
-        ((RecyclerView) ptr.getContentView()).scrollToPosition(0);
-        host.settle();
-        ptr.setDurationToClose(0);
-        ptr.setDurationToCloseHeader(0);
-        ptr.setLoadingMinTime(0);
-        ptr.autoRefresh(true, 0);
-        host.settle();
-        assertFalse(ptr.isRefreshing());
     }
 }

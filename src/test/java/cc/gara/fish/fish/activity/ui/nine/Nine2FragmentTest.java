@@ -18,10 +18,8 @@ import cc.gara.fish.fish.activity.ui.base.BaseActivity;
 import cc.gara.fish.fish.json.TaobaoKeGoodListResult;
 import cc.gara.fish.fish.utils.GoodHistoryOperator;
 import cc.gara.ms.R;
-import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,11 +44,11 @@ public class Nine2FragmentTest {
         assertEquals("特价", title(host));
         back(host);
 
-        scrollToEnd(host, featured.mRvTopicList);
+        host.scrollToEnd(featured.mRvTopicList);
         assertEquals(22, featured.mAdapter.getData().size());
         texts = Host.texts(featured.mRvTopicList);
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("精选 创意笔记本", "￥55.9", "已售：655", "没有更多了")));
-        pullDown(host, featured.mRefreshLayout);
+        host.pullDown(featured.mRefreshLayout);
         assertEquals(20, featured.mAdapter.getData().size());
 
         String[] tabs = {"女装", "美妆", "男装", "母婴"};
@@ -86,27 +84,8 @@ public class Nine2FragmentTest {
         host.settle();
     }
 
-    /** Pulls the list down from its top, with the animations off: their scroller never ends on Robolectric's still clock. */
-    private static void pullDown(Host host, PtrFrameLayout ptr) {
-        ((RecyclerView) ptr.getContentView()).scrollToPosition(0);
-        host.settle();
-        ptr.setDurationToClose(0);
-        ptr.setDurationToCloseHeader(0);
-        ptr.setLoadingMinTime(0);
-        ptr.autoRefresh(true, 0);
-        host.settle();
-        assertFalse(ptr.isRefreshing());
-    }
-
     private static BaseTabFragment page(Host host, int i) {
         return (BaseTabFragment) ((AppCompatActivity) host.current()).getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.pager + ":" + i);
-    }
-
-    private static void scrollToEnd(Host host, RecyclerView list) {
-        for (int i = 0; i < 3; i++) {
-            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-            host.settle();
-        }
     }
 }

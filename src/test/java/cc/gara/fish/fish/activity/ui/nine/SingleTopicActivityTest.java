@@ -1,7 +1,6 @@
 package cc.gara.fish.fish.activity.ui.nine;
 
 import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,7 +13,6 @@ import java.util.List;
 
 import cc.gara.fish.fish.Host;
 import cc.gara.ms.R;
-import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -56,15 +54,15 @@ public class SingleTopicActivityTest {
         host.tap("99拍");
         search(host, "精选");
         SingleTopicActivity topic = (SingleTopicActivity) host.current();
-        scrollToEnd(host, topic.rvTopicList);
+        host.scrollToEnd(topic.rvTopicList);
         assertEquals(22 + 1, topic.rvTopicList.getAdapter().getItemCount());
         List<String> texts = Host.texts(topic.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("精选 创意笔记本", "没有更多了")));
         assertFalse(texts.contains("没有找到相关商品"));
 
-        pullDown(host, topic.mRefreshLayout);
+        host.pullDown(topic.mRefreshLayout);
         assertEquals(20 + 1, topic.rvTopicList.getAdapter().getItemCount());
-        scrollToEnd(host, topic.rvTopicList);
+        host.scrollToEnd(topic.rvTopicList);
         texts = Host.texts(topic.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("精选 创意笔记本", "没有更多了")));
     }
@@ -74,24 +72,5 @@ public class SingleTopicActivityTest {
         ((TextView) bar.findViewById(R.id.search_src_text)).setText(query);
         bar.findViewById(R.id.search_go_btn).performClick();
         host.settle();
-    }
-
-    private static void scrollToEnd(Host host, RecyclerView list) {
-        for (int i = 0; i < 3; i++) {
-            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-            host.settle();
-        }
-    }
-
-    /** Pulls the list down from its top, with the animations off: their scroller never ends on Robolectric's still clock. */
-    private static void pullDown(Host host, PtrFrameLayout ptr) {
-        ((RecyclerView) ptr.getContentView()).scrollToPosition(0);
-        host.settle();
-        ptr.setDurationToClose(0);
-        ptr.setDurationToCloseHeader(0);
-        ptr.setLoadingMinTime(0);
-        ptr.autoRefresh(true, 0);
-        host.settle();
-        assertFalse(ptr.isRefreshing());
     }
 }

@@ -13,8 +13,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-import java.io.InputStream;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -67,7 +65,7 @@ public class NoviceTaskActivityTest {
         assertTrue(host.current() instanceof HomeActivity);
         assertTrue(host.current().findViewById(R.id.fresh_task_view).isShown());
         for (String task : new String[]{"101", "102", "103"}) {   // three tasks finished elsewhere
-            get("task/x/860000000000711_0_" + task + "/finish");
+            Host.get("task/x/860000000000711_0_" + task + "/finish");
         }
         host.tap("新手任务");
         assertTrue(host.shoot("all-done").containsAll(Arrays.asList("恭喜您", "已完成全部新手任务！")));
@@ -126,12 +124,5 @@ public class NoviceTaskActivityTest {
             }
         });
         return players;
-    }
-
-    private static void get(String path) throws Exception {
-        try (InputStream in = new URL("http://127.0.0.1:" + Host.server().port() + "/" + path).openStream()) {
-            while (in.read() >= 0) {
-            }
-        }
     }
 }
