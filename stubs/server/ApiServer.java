@@ -375,7 +375,7 @@ public class ApiServer implements HttpHandler {
         if (master == u) {
             return obj("status", 3, "tip", "不能填写自己的邀请码");
         }
-        if (u.masterId != null) {
+        if (u.masterId != null && !u.masterId.equals(master.id)) {
             return obj("status", 4, "tip", "您已经填写过邀请码了");
         }
         u.masterId = master.id;

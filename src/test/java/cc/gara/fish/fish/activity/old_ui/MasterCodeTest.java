@@ -40,6 +40,10 @@ public class MasterCodeTest {
         assertTrue(Host.get("user/userBalance?token=" + AppBase.getToken() + "&imei=x").contains("\"balance\":3.0"));
         host.tap("确定");
         host.tap(R.id.nextStep);
+        assertTrue(Host.texts(host.screen()).contains("您已经领取过红包了哦."));
+        host.tap("好的");
+        host.type(R.id.et_master_code, inviteCode(Host.register("13800000413", "secret1")));
+        host.tap(R.id.nextStep);
         assertTrue(Host.texts(host.screen()).contains("您已经填写过邀请码了"));
     }
 
