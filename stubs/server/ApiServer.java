@@ -1,4 +1,4 @@
-// Stand-in for the app's API server: serves every endpoint of api.Api from in-memory state (users,
+// Working replacement for the app's API server: serves every endpoint of api.Api from in-memory state (users,
 // devices, codes, balances in fen, records) and from the lists in server/data.json.
 package server;
 
