@@ -3,7 +3,11 @@ package cc.gara.fish.fish;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -11,21 +15,38 @@ import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import in.srain.cube.views.ptr.PtrFrameLayout;
+import io.reactivex.functions.Function;
+import io.reactivex.plugins.RxJavaPlugins;
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.net.URL;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
 
+import cc.gara.fish.fish.utils.Codec;
+import cc.gara.ms.R;
 import server.ApiServer;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -40,7 +61,7 @@ public class Host {
     private static int shots;
     private final List<Entry> stack = new ArrayList<>();
     private final List<String> external = new ArrayList<>();
-    private final java.util.Set<Object> answered = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<Object, Boolean>());
+    private final Set<Object> answered = Collections.newSetFromMap(new IdentityHashMap<Object, Boolean>());
     /** When set, each screen the app reaches is printed and shot as it opens. */
     public boolean narrate;
 
@@ -57,7 +78,7 @@ public class Host {
             countRxWork();
             try {
                 server = ApiServer.start(0);
-            } catch (java.io.IOException e) {
+            } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
             System.setProperty("fish.server", "http://127.0.0.1:" + server.port() + "/");
@@ -78,7 +99,7 @@ public class Host {
     /** A fresh bus per test: screens left open by an earlier test in this JVM must not take this test's events. */
     private static void resetEventBus() {
         try {
-            java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
+            Field bus = EventBus.class.getDeclaredField("defaultInstance");
             bus.setAccessible(true);
             bus.set(null, null);
         } catch (ReflectiveOperationException e) {
@@ -122,8 +143,8 @@ public class Host {
     private static boolean isSingleTask(Class<?> cls) throws ClassNotFoundException {
         try {
             Application app = RuntimeEnvironment.getApplication();
-            return app.getPackageManager().getActivityInfo(new android.content.ComponentName(app, cls), 0).launchMode
-                    == android.content.pm.ActivityInfo.LAUNCH_SINGLE_TASK;
+            return app.getPackageManager().getActivityInfo(new ComponentName(app, cls), 0).launchMode
+                    == ActivityInfo.LAUNCH_SINGLE_TASK;
         } catch (PackageManager.NameNotFoundException e) {
             return false;
         }
@@ -172,7 +193,7 @@ public class Host {
                 }
                 ShadowActivity.IntentForResult next = sa.getNextStartedActivityForResult();
                 if (next != null) {
-                    android.content.ComponentName to = next.intent.getComponent();
+                    ComponentName to = next.intent.getComponent();
                     if (to != null && to.getPackageName().equals(a.getPackageName())) {
                         // Robolectric keeps one app-wide list of started intents: the screen on top started it.
                         start(next.intent, top(), next.requestCode);
@@ -206,10 +227,10 @@ public class Host {
     }
 
     /** Rx work scheduled and not yet run: the app's requests run on Rx's io threads. */
-    private static final java.util.concurrent.atomic.AtomicInteger PENDING = new java.util.concurrent.atomic.AtomicInteger();
+    private static final AtomicInteger PENDING = new AtomicInteger();
 
     private static void countRxWork() {
-        io.reactivex.plugins.RxJavaPlugins.setScheduleHandler(new io.reactivex.functions.Function<Runnable, Runnable>() {
+        RxJavaPlugins.setScheduleHandler(new Function<Runnable, Runnable>() {
             @Override
             public Runnable apply(final Runnable run) {
                 PENDING.incrementAndGet();
@@ -263,7 +284,7 @@ public class Host {
                 }
             }
         }
-        Dialog d = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        Dialog d = ShadowDialog.getLatestDialog();
         return d != null && d.isShowing() ? d : null;
     }
 
@@ -356,7 +377,7 @@ public class Host {
             dir.mkdirs();
             try (FileOutputStream out = new FileOutputStream(new File(dir, String.format("%02d-%s.png", ++shots, name)))) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            } catch (java.io.IOException e) {
+            } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
         }
@@ -365,9 +386,9 @@ public class Host {
 
     /** What another client of the API replacement gets for the path (e.g. a user registered elsewhere). */
     public static String get(String path) {
-        try (java.io.InputStream in = new java.net.URL("http://127.0.0.1:" + server().port() + "/" + path).openStream()) {
+        try (InputStream in = new URL("http://127.0.0.1:" + server().port() + "/" + path).openStream()) {
             return new String(in.readAllBytes(), "UTF-8");
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             throw new IllegalStateException(e);
         }
     }
@@ -375,37 +396,37 @@ public class Host {
     /** Registers the phone on the server as if from another device; returns the server's answer. */
     public static String register(String phone, String password) {
         get("user/getSongMegCode?phone=" + phone + "&imei=x&captcha=");
-        return get("user/reg?phone=" + phone + "&password=" + cc.gara.fish.fish.utils.Codec.hexMD5(password)
+        return get("user/reg?phone=" + phone + "&password=" + Codec.hexMD5(password)
                 + "&code=" + server().smsCode(phone) + "&imei=x");
     }
 
     /** From CheckPhone, signs the phone up with the SMS code and the password abc123, as a new user does. */
     public Activity signUp(String phone) {
-        type(cc.gara.ms.R.id.userPhone, phone);
-        tap(cc.gara.ms.R.id.nextStep);
-        tap(cc.gara.ms.R.id.smsCodeButton);
+        type(R.id.userPhone, phone);
+        tap(R.id.nextStep);
+        tap(R.id.smsCodeButton);
         tap("好的");
-        type(cc.gara.ms.R.id.smsCode, server().smsCode(phone));
-        type(cc.gara.ms.R.id.password, "abc123");
-        tap(cc.gara.ms.R.id.nextStep);
+        type(R.id.smsCode, server().smsCode(phone));
+        type(R.id.password, "abc123");
+        tap(R.id.nextStep);
         return tap("好的");
     }
 
     /** Puts an app with a launcher activity on the phone. */
     public static void install(String pkg) {
-        org.robolectric.shadows.ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
-        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        PackageInfo info = new PackageInfo();
         info.packageName = pkg;
         pm.installPackage(info);
-        android.content.ComponentName main = new android.content.ComponentName(pkg, pkg + ".Main");
+        ComponentName main = new ComponentName(pkg, pkg + ".Main");
         pm.addActivityIfNotPresent(main);
-        android.content.IntentFilter filter = new android.content.IntentFilter(Intent.ACTION_MAIN);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
         filter.addCategory(Intent.CATEGORY_LAUNCHER);
         pm.addIntentFilterForActivity(main, filter);
     }
 
     /** Scrolls the list to its end until it has loaded all it will. */
-    public void scrollToEnd(android.support.v7.widget.RecyclerView list) {
+    public void scrollToEnd(RecyclerView list) {
         for (int i = 0; i < 3; i++) {
             list.scrollToPosition(list.getAdapter().getItemCount() - 1);
             settle();
@@ -413,8 +434,8 @@ public class Host {
     }
 
     /** Pulls the list down from its top, with the animations off: their scroller never ends on Robolectric's still clock. */
-    public void pullDown(in.srain.cube.views.ptr.PtrFrameLayout ptr) {
-        ((android.support.v7.widget.RecyclerView) ptr.getContentView()).scrollToPosition(0);
+    public void pullDown(PtrFrameLayout ptr) {
+        ((RecyclerView) ptr.getContentView()).scrollToPosition(0);
         settle();
         ptr.setDurationToClose(0);
         ptr.setDurationToCloseHeader(0);
