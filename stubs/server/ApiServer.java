@@ -67,6 +67,7 @@ public class ApiServer implements HttpHandler {
     private final Map<String, User> users = new HashMap<>();
     private final Map<String, Sms> sms = new HashMap<>();
     private final List<Map<String, String>> uploads = new ArrayList<>();
+    private final Set<String> failing = new HashSet<>();
     private byte[] placeholder;
     private int nextUserId = 10001;
     private int inFlight;
@@ -113,6 +114,15 @@ public class ApiServer implements HttpHandler {
         http.stop(0);
     }
 
+    /** While on, requests whose path starts with the given one get HTTP 503, as from a server that is down. */
+    public synchronized void fail(String path, boolean on) {
+        if (on) {
+            failing.add(path);
+        } else {
+            failing.remove(path);
+        }
+    }
+
     /** The last code "sent" to the phone by SMS, or null. */
     public synchronized String smsCode(String phone) {
         Sms s = sms.get(phone);
@@ -151,9 +161,19 @@ public class ApiServer implements HttpHandler {
             String base = "http://" + ex.getRequestHeaders().getFirst("Host") + "/";
             Object reply;
             synchronized (this) {
-                reply = route(p, q, base);
+                reply = null;
+                for (String down : failing) {
+                    if (String.join("/", p).startsWith(down)) {
+                        reply = 503;
+                    }
+                }
+                if (reply == null) {
+                    reply = route(p, q, base);
+                }
             }
-            if (reply instanceof JsonElement) {
+            if (reply instanceof Integer) {
+                send(ex, (Integer) reply, "text/plain; charset=utf-8", "unavailable");
+            } else if (reply instanceof JsonElement) {
                 send(ex, 200, "application/json; charset=utf-8", GSON.toJson(resolve((JsonElement) reply, base)));
             } else if (reply instanceof byte[]) {
                 send(ex, 200, "image/png", (byte[]) reply);

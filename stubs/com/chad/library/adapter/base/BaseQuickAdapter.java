@@ -20,6 +20,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private static final int LOAD_DEFAULT = 0;
     private static final int LOAD_LOADING = 1;
     private static final int LOAD_END = 2;
+    private static final int LOAD_FAIL = 3;
 
     public interface OnItemClickListener {
         void onItemClick(BaseQuickAdapter adapter, View view, int position);
@@ -107,6 +108,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         setLoadState(LOAD_END);
     }
 
+    /** The footer offers a retry; a tap on it asks for more again. */
+    public void loadMoreFail() {
+        setLoadState(LOAD_FAIL);
+    }
+
     private void setLoadState(int state) {
         mLoadState = state;
         if (hasFooter()) notifyItemChanged(getItemCount() - 1);
@@ -137,6 +143,14 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             footer.setGravity(Gravity.CENTER);
             int pad = (int) (12 * parent.getResources().getDisplayMetrics().density);
             footer.setPadding(pad, pad, pad, pad);
+            footer.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (mLoadState == LOAD_FAIL) {
+                        setLoadState(LOAD_DEFAULT);
+                    }
+                }
+            });
             return (K) new BaseViewHolder(footer);
         }
         if (viewType != TYPE_ITEM) return (K) new BaseViewHolder(mHeaders.get(viewType - TYPE_HEADER));
@@ -170,7 +184,8 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                     }
                 });
             }
-            ((TextView) holder.itemView).setText(mLoadState == LOAD_END ? "没有更多了" : "加载中...");
+            ((TextView) holder.itemView).setText(mLoadState == LOAD_END ? "没有更多了"
+                    : mLoadState == LOAD_FAIL ? "加载失败，点击重试" : "加载中...");
         }
     }
 

@@ -69,7 +69,9 @@ public class AwardMoneyDialog extends Dialog {
                 @Override
                 public void onClick(View v) {
                     dialog.dismiss();
-                    positiveButtonClickListener.onClick(dialog, -1);
+                    if (positiveButtonClickListener != null) {
+                        positiveButtonClickListener.onClick(dialog, -1);
+                    }
                 }
             });
 

@@ -1,5 +1,6 @@
 package cc.gara.fish.fish.dialog;
 
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.BaseDialogFragment;
@@ -52,6 +53,14 @@ public class DrawerLotteryPrizeDialog extends BaseDialogFragment {
     @Override
     public void dismiss() {
         super.dismiss();
+        if (listener != null)
+            listener.dialogDidClose();
+    }
+
+    // The back key and a touch outside cancel the dialog without calling dismiss().
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        super.onCancel(dialog);
         if (listener != null)
             listener.dialogDidClose();
     }

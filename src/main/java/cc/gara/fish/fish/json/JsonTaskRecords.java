@@ -20,7 +20,7 @@ public class JsonTaskRecords implements Serializable{
     public boolean login; // 是否登陆
     public UserinfoEntity userinfo;
 
-    public static class UserinfoEntity {
+    public static class UserinfoEntity implements Serializable {
         public String userid;
         public String token;
     }

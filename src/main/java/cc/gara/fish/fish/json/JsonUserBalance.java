@@ -53,7 +53,7 @@ public class JsonUserBalance implements Serializable{
      * This type is separate from JsonTaskRecords.UserinfoEntity, so one cannot be assigned to the
      * other.
      */
-    public static class UserinfoEntity {
+    public static class UserinfoEntity implements Serializable {
 
         private String token;
         private String userid;

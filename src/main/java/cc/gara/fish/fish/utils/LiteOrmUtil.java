@@ -6,8 +6,8 @@ import com.litesuits.orm.LiteOrm;
 import com.litesuits.orm.db.DataBaseConfig;
 
 public class LiteOrmUtil {
-	private static LiteOrm mDb;
-	private static LiteOrm mDbCascade;
+	private static volatile LiteOrm mDb;
+	private static volatile LiteOrm mDbCascade;
 	private static DataBaseConfig sConfig;
 
 	/**
@@ -27,7 +27,9 @@ public class LiteOrmUtil {
 	public static LiteOrm getMainDb(Context ctx) {
 		if (mDb == null) {
 			synchronized (LiteOrmUtil.class) {
-				mDb = LiteOrm.newSingleInstance(getDataBaseConfig(ctx));
+				if (mDb == null) {
+					mDb = LiteOrm.newSingleInstance(getDataBaseConfig(ctx));
+				}
 			}
 		}
 		return mDb;
@@ -39,7 +41,9 @@ public class LiteOrmUtil {
 	public static LiteOrm getJoinedInstance(Context ctx) {
 		if (mDbCascade == null) {
 			synchronized (LiteOrmUtil.class) {
-				mDbCascade = LiteOrm.newCascadeInstance(getDataBaseConfig(ctx));
+				if (mDbCascade == null) {
+					mDbCascade = LiteOrm.newCascadeInstance(getDataBaseConfig(ctx));
+				}
 			}
 		}
 		return mDbCascade;

@@ -50,7 +50,7 @@ class DownloadNotifier extends ListenerHolder {
      * Lazily creates the shared notifier. Every notify method reads listeners through this
      * instance, not through the receiver.
      */
-    static DownloadNotifier getInstance() {
+    static synchronized DownloadNotifier getInstance() {
         if (instance == null) {
             instance = new DownloadNotifier();
         }

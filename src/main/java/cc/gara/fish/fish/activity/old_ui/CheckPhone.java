@@ -176,8 +176,8 @@ public class CheckPhone extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
-                        // Only onNext re-enables the button, so after an error it keeps the 处理中
-                        // text and disabled state.
+                        // The button comes back as in onNext, so the user can try again.
+                        FormUtils.buttonEnable(nextStep, "下一步");
                         loading.dismiss();
                         DialogUtils.showNetworkExceptionDialog(getSupportFragmentManager());
                     }

@@ -63,6 +63,8 @@ public class DrawMoney extends BaseActivity {
      * to 10, 20, 50 or 100.
      */
     private int drawMoney = 0;
+    // The four amounts the options offer: the layout's until initViews has the server's config.
+    private int[] deposits = {10, 20, 50, 100};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -79,21 +81,19 @@ public class DrawMoney extends BaseActivity {
 
                 RadioButton r = (RadioButton) findViewById(radioButtonId);
                 setRadioBeenChoose();
-                // These amounts are fixed here and do not depend on the labels that initViews
-                // fills from the server config. The value sent is always the fixed amount,
-                // whatever deposit the label shows.
+                // The amount sent is the deposit that the chosen option's label shows.
                 switch (r.getId()) {
                     case R.id.ten:
-                        drawMoney = 10;
+                        drawMoney = deposits[0];
                         break;
                     case R.id.twenty:
-                        drawMoney = 20;
+                        drawMoney = deposits[1];
                         break;
                     case R.id.fifty:
-                        drawMoney = 50;
+                        drawMoney = deposits[2];
                         break;
                     case R.id.hundred:
-                        drawMoney = 100;
+                        drawMoney = deposits[3];
                         break;
                 }
             }
@@ -225,6 +225,8 @@ public class DrawMoney extends BaseActivity {
         HttpConnect.networkRequest(observable, new BaseObserver<DepositConfig>(this, null) {
             @Override
             protected void onHandleSuccess(DepositConfig depositConfig) {
+                deposits = new int[]{depositConfig.getOne().getDeposit(), depositConfig.getTwo().getDeposit(),
+                        depositConfig.getThr().getDeposit(), depositConfig.getFou().getDeposit()};
                 // The first option shows its deposit only, with no reward or total.
                 mTen.setText(depositConfig.getOne().getDeposit() + "元");
                 // The total is deposit plus reward as a double. For example, deposit 20 and reward

@@ -143,6 +143,11 @@ public class HomeActivity extends BaseActivity {
 
         // 获取一个Fragment管理者
         mFragmentManager = getSupportFragmentManager();
+        // After a recreation the manager has put back the tabs' fragments; they are found by tag.
+        mMoneyFragment = (MoneyFragment) mFragmentManager.findFragmentByTag("0");
+        mNineFragment = (Nine2Fragment) mFragmentManager.findFragmentByTag("1");
+        mNewsFragment = (NewsFragment) mFragmentManager.findFragmentByTag("2");
+        mMineFragment = (MineFragment) mFragmentManager.findFragmentByTag("3");
         // mFragmentManager must be set before the first setTabSelection call. Review mode hides
         // the money tab and opens tab 1 instead of tab 0.
         if (!mIsReview) {
@@ -386,7 +391,7 @@ public class HomeActivity extends BaseActivity {
                     mMoneyFragment = new MoneyFragment();
                     // Each fragment is created and added only once. Later selections just show it,
                     // so its view state is kept between tab switches.
-                    transaction.add(R.id.content, mMoneyFragment);
+                    transaction.add(R.id.content, mMoneyFragment, "0");
                 } else {
                     // 如果MoneyFragment不为空，则直接将它显示出来
                     transaction.show(mMoneyFragment);
@@ -401,7 +406,7 @@ public class HomeActivity extends BaseActivity {
                 if (mNineFragment == null) {
                     // 如果NineFragment为空，则创建一个并添加到界面上
                     mNineFragment = new Nine2Fragment();
-                    transaction.add(R.id.content, mNineFragment);
+                    transaction.add(R.id.content, mNineFragment, "1");
                 } else {
                     // 如果NineFragment不为空，则直接将它显示出来
                     transaction.show(mNineFragment);
@@ -415,7 +420,7 @@ public class HomeActivity extends BaseActivity {
                 if (mNewsFragment == null) {
                     // 如果NewFragment为空，则创建一个并添加到界面上
                     mNewsFragment = new NewsFragment();
-                    transaction.add(R.id.content, mNewsFragment);
+                    transaction.add(R.id.content, mNewsFragment, "2");
                 } else {
                     // 如果NewsFragment不为空，则直接将它显示出来
                     transaction.show(mNewsFragment);
@@ -427,7 +432,7 @@ public class HomeActivity extends BaseActivity {
                 if (mMineFragment == null) {
                     // 如果MineFragment为空，则创建一个并添加到界面上
                     mMineFragment = new MineFragment();
-                    transaction.add(R.id.content, mMineFragment);
+                    transaction.add(R.id.content, mMineFragment, "3");
                 } else {
                     // 如果MineFragment不为空，则直接将它显示出来
                     transaction.show(mMineFragment);

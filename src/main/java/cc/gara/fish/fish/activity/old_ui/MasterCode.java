@@ -107,7 +107,10 @@ public class MasterCode extends BaseActivity {
 				boolean handled = false;
 				if (actionId == EditorInfo.IME_ACTION_DONE
 						|| (event != null && (event.getKeyCode() == KeyEvent.KEYCODE_ENTER))) {
-					nextStep.callOnClick();
+					// The keyboard sends the code only when the button takes it.
+					if (nextStep.isEnabled()) {
+						nextStep.callOnClick();
+					}
 					handled = true;
 				}
 				return handled;

@@ -47,6 +47,7 @@ public class Reg extends BaseActivity {
     private String captchaPicUrl;
 
     private Dialog loading;
+    private CountDownTimer timer;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,6 +68,15 @@ public class Reg extends BaseActivity {
     @Override
     protected boolean isHideNavigationIcon() {
         return false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The resend countdown stops with the screen.
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 
     private void initViews() {
@@ -107,7 +117,7 @@ public class Reg extends BaseActivity {
             }
         });
 
-        final CountDownTimer timer = new CountDownTimer(1000 * 120, 1000) {
+        timer = new CountDownTimer(1000 * 120, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 smsCodeButton.setEnabled(false);
@@ -189,10 +199,22 @@ public class Reg extends BaseActivity {
                                     });
                         } else if (value.getStatus() == 501) {
                             AppBase.setLoginMode(false);
-                            AlertDialog.showAlertDialog("提示", value.getTip(), "知道了", true, getSupportFragmentManager());
-                            finish();
+                            // The screen closes once the user has read the tip.
+                            AlertDialog.showAlertDialog("提示", value.getTip(), "知道了", true, getSupportFragmentManager(),
+                                    new AlertDialog.AlertDialogListener() {
+                                        @Override
+                                        public void didClickConfirmButton() {
+                                            finish();
+                                        }
+
+                                        @Override
+                                        public void didClickCancelButton() {
+
+                                        }
+                                    });
                         } else if (value.getStatus() == 104 || value.getStatus() == 105) {
                             AppBase.setLoginMode(false);
+                            FormUtils.buttonEnable(nextStep);
                             AlertDialog.showAlertDialog("提示", value.getTip(), "知道了", true, getSupportFragmentManager());
                         }
                     }
@@ -200,6 +222,7 @@ public class Reg extends BaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         loading.dismiss();
+                        FormUtils.buttonEnable(nextStep);
                         DialogUtils.showNetworkExceptionDialog(getSupportFragmentManager());
                     }
 
@@ -255,7 +278,7 @@ public class Reg extends BaseActivity {
                             @Override
                             public void onClick(View v) {
                                 // Timestamp parameter makes the loader fetch a new captcha image
-                                captchaPicUrl = captchaPicUrl + "?tmpst="
+                                captchaPicUrl = value.captchaUrl + "?tmpst="
                                         + (System.currentTimeMillis() + "").substring(4, 10);
                                 ImageLoaderManager.getInstance().defaultImage(captchaPic, captchaPicUrl);
                             }

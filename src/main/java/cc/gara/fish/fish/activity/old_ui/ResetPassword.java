@@ -40,6 +40,7 @@ public class ResetPassword extends BaseActivity {
 
     private ImageView captchaPic;
     private String captchaPicUrl;
+    private CountDownTimer timer;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -58,6 +59,15 @@ public class ResetPassword extends BaseActivity {
     @Override
     protected boolean isHideNavigationIcon() {
         return false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The resend countdown stops with the screen.
+        if (timer != null) {
+            timer.cancel();
+        }
     }
 
     private void initViews() {
@@ -96,7 +106,7 @@ public class ResetPassword extends BaseActivity {
             }
         });
 
-        final CountDownTimer timer  = new CountDownTimer(1000 * 120, 1000) {
+        timer = new CountDownTimer(1000 * 120, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 smsCodeButton.setEnabled(false);
@@ -170,8 +180,19 @@ public class ResetPassword extends BaseActivity {
                                     });
                         } else if (value.getStatus() == 501) {
                             AppBase.setLoginMode(false);
-                            AlertDialog.showAlertDialog("提示", value.getTip(), "知道了", true, getSupportFragmentManager());
-                            finish();
+                            // The screen closes once the user has read the tip.
+                            AlertDialog.showAlertDialog("提示", value.getTip(), "知道了", true, getSupportFragmentManager(),
+                                    new AlertDialog.AlertDialogListener() {
+                                        @Override
+                                        public void didClickConfirmButton() {
+                                            finish();
+                                        }
+
+                                        @Override
+                                        public void didClickCancelButton() {
+
+                                        }
+                                    });
                         } else if (value.getStatus() == 104 || value.getStatus() == 105) {
                             AppBase.setLoginMode(false);
                             AlertDialog.showAlertDialog("提示", value.getTip(), "知道了", true, getSupportFragmentManager());
@@ -244,7 +265,7 @@ public class ResetPassword extends BaseActivity {
                             @Override
                             public void onClick(View v) {
                                 // Timestamp parameter makes the loader fetch a new captcha image
-                                captchaPicUrl = captchaPicUrl + "?tmpst="
+                                captchaPicUrl = value.captchaUrl + "?tmpst="
                                         + (System.currentTimeMillis() + "").substring(4, 10);
                                 ImageLoaderManager.getInstance().defaultImage(captchaPic, captchaPicUrl);
                             }

@@ -63,7 +63,7 @@ public class SoW extends BaseActivity {
 
     private void initTaskLists(){
         // progress(true, 0) makes the bar indeterminate. The dialog is dismissed inside
-        // onHandleSuccess, which is the only callback this observer overrides here.
+        // onHandleSuccess, or in onError when the request fails.
         final MaterialDialog dialog = new MaterialDialog.Builder(this)
                 .title("加载中")
                 .content("请稍后")
@@ -80,6 +80,12 @@ public class SoW extends BaseActivity {
                 1);
 
         HttpConnect.networkRequest(j, new BaseObserver<JsonTaskLoader>(this, null) {
+            @Override
+            public void onError(Throwable e) {
+                dialog.dismiss();
+                super.onError(e);
+            }
+
             @Override
             protected void onHandleSuccess(final JsonTaskLoader jsonTaskLoader) {
                 // Filtering runs before the dialog closes, so the empty screen or the list appears

@@ -36,6 +36,10 @@ public class CheckPhoneTest {
         host.settle();
         host.tap("登陆/注册");
         host.type(R.id.userPhone, "13800000402");
+        Host.server().fail("user/checkPhone", true);
+        host.tap("下一步");
+        host.tap("好的");
+        Host.server().fail("user/checkPhone", false);
         assertTrue(host.tap("下一步") instanceof Login);
         assertTrue(Host.texts(host.screen()).contains("手机号:13800000402"));
         host.current().onBackPressed(); // the static EventBus would hand this Login the next test's pending target

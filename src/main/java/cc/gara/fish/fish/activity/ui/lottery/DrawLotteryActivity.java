@@ -132,6 +132,13 @@ public class DrawLotteryActivity extends BaseActivity implements DrawLotteryCont
     }
 
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // The spin's self-posting ticks stop with the screen.
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    @Override
     protected boolean isHideTitleView() {
         return true;
     }
@@ -343,7 +350,12 @@ public class DrawLotteryActivity extends BaseActivity implements DrawLotteryCont
 
     @Override
     public void onPrizeFetched(boolean isSuccess, DrawerLottery drawerLottery, int mod) {
-        // A failed fetch changes nothing, so during a draw the spin stays in STATUS_START_DRAWING.
+        // A failed draw stops the spin, and the start button takes a new try.
+        if (!isSuccess && mod == START_DRAWER_TASK) {
+            handler.removeCallbacksAndMessages(null);
+            status = STATUS_CANCEL;
+            mStartDrawerButton.setEnabled(true);
+        }
         if (isSuccess) {
             mDrawerLottery = drawerLottery;
             switch (mod) {

@@ -35,14 +35,24 @@ public class DrawLotteryPresenter implements DrawLotteryContract.Presenter {
         Observable<DrawerLottery> observable = RetrofitFactory.getInstance()
                 .getPrize(AppBase.getToken(), AppBase.getImei(), "", mod);
 
-        // Only success is overridden here, so this class only ever calls onPrizeFetched with
-        // succeed set to true.
+        // A failure is told to the view too, with succeed set to false. After unsubscribe the view
+        // is told nothing.
         HttpConnect.networkRequest(observable, new BaseObserver<DrawerLottery>(mContext, null) {
             @Override
             protected void onHandleSuccess(DrawerLottery drawerLottery) {
                 // mod is the value captured from this call, so overlapping requests each report
                 // their own mod.
-                mView.onPrizeFetched(true, drawerLottery, mod);
+                if (mView != null) {
+                    mView.onPrizeFetched(true, drawerLottery, mod);
+                }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if (mView != null) {
+                    mView.onPrizeFetched(false, null, mod);
+                }
             }
         });
     }

@@ -92,7 +92,8 @@ public class MineFragment extends BaseFragment {
             mTvAcountInfo.setText("登陆/注册");
             mLlLogout.setVisibility(View.GONE);
         }
-        // Registers for String events on the default bus. The matching unregister is in onDestroy.
+        // Registers for String events on the default bus. The matching unregister is in
+        // onDestroyView, so a recreated view registers again and no event reaches unbound views.
         EventBus.getDefault().register(this);
         return view;
     }
@@ -108,12 +109,6 @@ public class MineFragment extends BaseFragment {
         mLlLogout.setVisibility(View.VISIBLE);
     }
 
-
-    @Override
-    public void onDestroy() {
-        super.onDestroy();
-        EventBus.getDefault().unregister(this);
-    }
 
     @OnClick(R.id.ll_visit_history)
     void onLlVistHistoryClicked(View view) {
@@ -142,9 +137,9 @@ public class MineFragment extends BaseFragment {
                             @Override
                             public void onNext(String responseBody) {
                                 loading.dismiss();
-                                // Only the exact body "ok" counts as success. Any other body just
-                                // closes the loading dialog and shows no message.
-                                if (responseBody.equals("ok")) {
+                                // Only the exact body "ok" counts as success. Any other body, or a
+                                // screen the user has left, just closes the loading dialog.
+                                if (responseBody.equals("ok") && isAdded()) {
                                     AlertDialog.showAlertDialog("温馨提示", "成功退出登录", "好的", true, getActivity().getSupportFragmentManager(),
                                             new AlertDialog.AlertDialogListener() {
                                                 @Override
@@ -168,7 +163,9 @@ public class MineFragment extends BaseFragment {
                             @Override
                             public void onError(Throwable e) {
                                 loading.dismiss();
-                                DialogUtils.showNetworkExceptionDialog(getActivity().getSupportFragmentManager());
+                                if (isAdded()) {
+                                    DialogUtils.showNetworkExceptionDialog(getActivity().getSupportFragmentManager());
+                                }
                             }
 
                             @Override
@@ -228,6 +225,7 @@ public class MineFragment extends BaseFragment {
         super.onDestroyView();
         // After this the bound view fields are null and their click listeners are removed.
         unbinder.unbind();
+        EventBus.getDefault().unregister(this);
     }
 
     /**

@@ -198,11 +198,13 @@ public class MoneyFragment extends BaseFragment implements MoneyContract.View {
 
             mAllTask.clear();
             mAllTask.addAll(userDatas);
-            mAdapter.notifyItemRangeChanged(0,mAllTask.size());
+            mAdapter.notifyDataSetChanged();
         } else {
             // On failure the rows are cleared and the loading view takes over the screen.
             mAllTask.clear();
+            mAdapter.notifyDataSetChanged();
             mLoadingView.setState(5);
+            mSwipeRefresh.refreshComplete();
         }
     }
 
@@ -398,6 +400,7 @@ public class MoneyFragment extends BaseFragment implements MoneyContract.View {
                 ft.commitAllowingStateLoss();
             } else {
                 ft.show(mDownloadManager);
+                ft.commitAllowingStateLoss();
             }
             // The download starts whichever of the two branches above ran.
             mDownloadManager.downloadUserData(userData,position);
@@ -466,7 +469,7 @@ public class MoneyFragment extends BaseFragment implements MoneyContract.View {
                                 public void onReachAdDownloadMaxLimit() {
                                     // Shown when the offer wall reports its download limit was
                                     // reached.
-                                    Toast.makeText(getContext(), "下载完成", Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(getContext(), "已达到下载次数上限", Toast.LENGTH_SHORT).show();
                                 }
                             });
         } else if (userData.getWallType() == 103) { //在线下载广告

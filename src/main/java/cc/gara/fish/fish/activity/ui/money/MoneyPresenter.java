@@ -119,7 +119,9 @@ public class MoneyPresenter implements MoneyContract.Presenter {
             @Override
             public void onError(Throwable e) {
                 Loger.e((Exception) e);
-                mView.onSDKTaskListFetched(false, null, null, null);
+                if (mView != null) {
+                    mView.onSDKTaskListFetched(false, null, null, null);
+                }
             }
 
             @Override
@@ -154,7 +156,9 @@ public class MoneyPresenter implements MoneyContract.Presenter {
                         }
                     }
                     String s = String.valueOf(AppBase.money);
-                    mView.onFetchPointMoney(true, s);
+                    if (mView != null) {
+                        mView.onFetchPointMoney(true, s);
+                    }
                 }
             });
         } else {
@@ -168,7 +172,9 @@ public class MoneyPresenter implements MoneyContract.Presenter {
                     int total = Integer.parseInt(balance);
                     AppBase.money = DecimalUtils.div(total, 100.0);
                     String s = String.valueOf(AppBase.money);
-                    mView.onFetchPointMoney(true, s);
+                    if (mView != null) {
+                        mView.onFetchPointMoney(true, s);
+                    }
                 }
             });
         }
@@ -228,14 +234,18 @@ public class MoneyPresenter implements MoneyContract.Presenter {
                         // with DL tasks. The view is also sent a failure from here.
                         emitter.onError(new Throwable());
                         Loger.d("error:有米初始化错误");
-                        mView.onSDKTaskListFetched(false, drawerLottery, null, null);
+                        if (mView != null) {
+                            mView.onSDKTaskListFetched(false, drawerLottery, null, null);
+                        }
                     }
 
                     @Override
                     public void onLoadAppSumDataFailedWithErrorCode(int errorCode) {
                         emitter.onError(new Throwable());
                         Loger.d("error:有米初始化错误");
-                        mView.onSDKTaskListFetched(false, drawerLottery, null, null);
+                        if (mView != null) {
+                            mView.onSDKTaskListFetched(false, drawerLottery, null, null);
+                        }
                     }
                 });
     }
@@ -270,7 +280,9 @@ public class MoneyPresenter implements MoneyContract.Presenter {
 
             @Override
             public void onError(Throwable e) {
-                mView.onSDKTaskListFetched(false, drawerLottery, null, null);
+                if (mView != null) {
+                    mView.onSDKTaskListFetched(false, drawerLottery, null, null);
+                }
             }
 
             @Override
@@ -298,11 +310,11 @@ public class MoneyPresenter implements MoneyContract.Presenter {
                 getSpeedTask(drawerLottery, jsonWallList);
             }
 
-            // Only logs. getSpeedTask is reached only from onNext, so on this path the view gets
-            // no result.
+            // A failed SoSo list goes on without its tasks, so the view still gets the others.
             @Override
             public void onError(Throwable e) {
                 Loger.d(e.getMessage());
+                getSpeedTask(drawerLottery, jsonWallList);
             }
 
             @Override
@@ -353,15 +365,19 @@ public class MoneyPresenter implements MoneyContract.Presenter {
             @Override
             public void onError(Throwable e) {
                 Loger.d(e.getMessage());
+                // The tasks gathered so far still reach the view.
+                onComplete();
             }
 
             @Override
             public void onComplete() {
-                // The list reaches the view only from onComplete, and RxJava never calls
-                // onComplete after onError. Fixed entries are added last so that they end up in
-                // front.
+                // The list reaches the view from onComplete, which onError calls too, since RxJava
+                // never calls onComplete after onError. Fixed entries are added last so that they
+                // end up in front.
                 initSelfTask(jsonWallList);
-                mView.onSDKTaskListFetched(true, drawerLottery, AllTask, jsonWallList);
+                if (mView != null) {
+                    mView.onSDKTaskListFetched(true, drawerLottery, AllTask, jsonWallList);
+                }
             }
         });
     }

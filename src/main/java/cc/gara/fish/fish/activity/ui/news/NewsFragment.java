@@ -77,6 +77,10 @@ public class NewsFragment extends BaseFragment implements NewsContract.View
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_topic, container, false);
         unbinder = ButterKnife.bind(this, view);
+        // A new view starts from the first page with a new adapter.
+        state = STATE_NORMAL;
+        pageIndex = 1;
+        mCurrentCounter = 0;
         initData();
         initToolBar();
         mRvTopicList.addItemDecoration(new RecycleViewDivider(getContext(), LinearLayoutManager.VERTICAL));

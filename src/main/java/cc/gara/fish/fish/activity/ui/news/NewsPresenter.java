@@ -61,7 +61,9 @@ public class NewsPresenter implements NewsContract.Presenter {
 
                         // Called before the page request starts, so onBannerFetched precedes
                         // onNewsListFetched for the same call.
-                        mView.onBannerFetched(true, bannerNewses);
+                        if (mView != null) {
+                            mView.onBannerFetched(true, bannerNewses);
+                        }
                     }
                 })
                 .observeOn(Schedulers.io())
@@ -78,7 +80,9 @@ public class NewsPresenter implements NewsContract.Presenter {
                     @Override
                     public void accept(NewsData newsData) throws Exception {
 
-                        mView.onNewsListFetched(true, newsData);
+                        if (mView != null) {
+                            mView.onNewsListFetched(true, newsData);
+                        }
                     }
                 }, new Consumer<Throwable>() {
                     @Override
@@ -86,7 +90,9 @@ public class NewsPresenter implements NewsContract.Presenter {
                         // An error from either request ends up here and reports failure with null
                         // data.
                         Loger.d(throwable.getMessage());
-                        mView.onNewsListFetched(false, null);
+                        if (mView != null) {
+                            mView.onNewsListFetched(false, null);
+                        }
                     }
                 });
     }

@@ -127,10 +127,10 @@ public abstract class BaseTabFragment extends BaseFragment implements SingleTopi
         mAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
             @Override
             public void onLoadMoreRequested() {
+                mCurrentCounter = mAdapter.getData().size();
                 if (mCurrentCounter < total) {
                     pageIndex = ++pageIndex;
                     state = STATE_MORE;
-                    mCurrentCounter = mAdapter.getData().size();
                     mPresenter.fetchTaobaokeGoodList(mType, pageIndex, pageSize);
                 } else {
                     mAdapter.loadMoreEnd();
@@ -200,6 +200,11 @@ public abstract class BaseTabFragment extends BaseFragment implements SingleTopi
             showData(itemList);
         } else {
             mRefreshLayout.refreshComplete();
+            // A next page that failed is asked for again when the user taps the footer.
+            if (state == STATE_MORE) {
+                pageIndex--;
+                mAdapter.loadMoreFail();
+            }
         }
     }
 

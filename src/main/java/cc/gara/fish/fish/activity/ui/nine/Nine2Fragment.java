@@ -68,7 +68,7 @@ public class Nine2Fragment extends BaseFragment {
     }
 
     private void initViews() {
-        mMyViewpagerAdapter = new MyViewpagerAdapter(getActivity().getSupportFragmentManager());
+        mMyViewpagerAdapter = new MyViewpagerAdapter(getChildFragmentManager());
         mPager.setAdapter(mMyViewpagerAdapter);
         // setupWithViewPager creates one tab per adapter page, so getTabAt returns null for any
         // index at or past the page count.

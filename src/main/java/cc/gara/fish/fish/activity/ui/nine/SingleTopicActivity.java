@@ -187,7 +187,7 @@ public class SingleTopicActivity extends BaseActivity implements SingleTopicCont
         if (isSuccess) {
             List<TaobaoKeGoodListResult.Item> itemList = results.getResponse().getResult().getItemList();
             // An empty or null list hides the list and refresh layout and shows the no-goods text,
-            // whatever the state.
+            // whatever the state, until a page with goods comes.
             if (itemList == null || itemList.size() == 0) {
                 mRefreshLayout.setVisibility(View.GONE);
                 rvTopicList.setVisibility(View.GONE);
@@ -196,13 +196,19 @@ public class SingleTopicActivity extends BaseActivity implements SingleTopicCont
                 // total is taken again from every non-empty response.
                 total = results.getResponse().getTotal();
                 showData(itemList);
+                mRefreshLayout.setVisibility(View.VISIBLE);
                 rvTopicList.setVisibility(View.VISIBLE);
                 mNoGood.setVisibility(View.GONE);
             }
 
         } else {
-            // On failure only the pull-to-refresh header is stopped.
+            // On failure the pull-to-refresh header is stopped, and a next page that failed is
+            // asked for again when the user taps the footer.
             mRefreshLayout.refreshComplete();
+            if (state == STATE_MORE) {
+                --pageIndex;
+                mBaseQuickAdapter.loadMoreFail();
+            }
         }
     }
 

@@ -53,7 +53,9 @@ public class SingleTopicPresenter implements SingleTopicContract.Presenter {
                 .doOnNext(new Consumer<List<Topic>>() {
                     @Override
                     public void accept(List<Topic> topics) throws Exception {
-                        mView.onBannerFetched(true, topics);
+                        if (mView != null) {
+                            mView.onBannerFetched(true, topics);
+                        }
                     }
                 })
                 .observeOn(Schedulers.io())
@@ -69,14 +71,18 @@ public class SingleTopicPresenter implements SingleTopicContract.Presenter {
                 .subscribe(new Consumer<TaobaoKeGoodListResult>() {
                     @Override
                     public void accept(TaobaoKeGoodListResult taobaoKeGoodListResult) throws Exception {
-                        mView.onTaobaokeGoodListFetched(true, taobaoKeGoodListResult);
+                        if (mView != null) {
+                            mView.onTaobaokeGoodListFetched(true, taobaoKeGoodListResult);
+                        }
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
                         Loger.d(throwable.getMessage());
                         // Errors from either request end here, and the view receives null results.
-                        mView.onTaobaokeGoodListFetched(false, null);
+                        if (mView != null) {
+                            mView.onTaobaokeGoodListFetched(false, null);
+                        }
                     }
                 });
     }

@@ -35,7 +35,8 @@ public class NoviceTaskPresenter implements NoviceTaskContract.Presenter {
 
     @Override
     public void unsubscribe() {
-        // Only drops the view reference. Requests already started are not cancelled here.
+        // Only drops the view reference. Requests already started are not cancelled here; their
+        // results no longer reach a view.
         mView = null;
     }
 
@@ -46,7 +47,9 @@ public class NoviceTaskPresenter implements NoviceTaskContract.Presenter {
         HttpConnect.networkRequest(observable, new BaseObserver<NoviceTaskStatus>(mContext, null) {
             @Override
             protected void onHandleSuccess(NoviceTaskStatus noviceTaskStatus) {
-                mView.onTaskStatusFetched(true, noviceTaskStatus);
+                if (mView != null) {
+                    mView.onTaskStatusFetched(true, noviceTaskStatus);
+                }
             }
         });
     }
@@ -123,7 +126,9 @@ public class NoviceTaskPresenter implements NoviceTaskContract.Presenter {
                                 break;
                         }
                         playSound(mContext);
-                        mView.onTaskCallBackFetched(true, taskType);
+                        if (mView != null) {
+                            mView.onTaskCallBackFetched(true, taskType);
+                        }
                     }
                 }
             }
@@ -136,6 +141,13 @@ public class NoviceTaskPresenter implements NoviceTaskContract.Presenter {
      */
     public static void playSound(Context context) {
         MediaPlayer mp = MediaPlayer.create(context, R.raw.gift);
+        // Each player is released once its sound has played.
+        mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            @Override
+            public void onCompletion(MediaPlayer player) {
+                player.release();
+            }
+        });
         try {
             mp.start();
         } catch (IllegalArgumentException e) {

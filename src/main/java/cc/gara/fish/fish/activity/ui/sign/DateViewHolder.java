@@ -131,9 +131,8 @@ public class DateViewHolder extends ParentViewHolder {
 
         int cyear = today.get(Calendar.YEAR);
         int ctoday = today.get(Calendar.DAY_OF_YEAR);
-        // GregorianCalendar's getMaximum for DAY_OF_YEAR is 366 whether or not this year is a leap
-        // year.
-        int ctotalDay = today.getMaximum(Calendar.DAY_OF_YEAR);
+        // The number of days in this year: 366 in a leap year, else 365.
+        int ctotalDay = today.getActualMaximum(Calendar.DAY_OF_YEAR);
 
         int year = current.get(Calendar.YEAR);
         int day = current.get(Calendar.DAY_OF_YEAR);
@@ -146,7 +145,7 @@ public class DateViewHolder extends ParentViewHolder {
                 break;
             case 1:
                 //明年
-                day_num = day - 1 + ctotalDay - ctoday;
+                day_num = day + ctotalDay - ctoday;
                 temp = getNear3Day(day + day_num, day, date);
                 break;
             default:// 其他

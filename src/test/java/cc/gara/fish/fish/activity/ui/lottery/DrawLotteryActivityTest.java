@@ -21,6 +21,7 @@ import java.util.concurrent.TimeUnit;
 
 import cc.gara.fish.fish.Host;
 import cc.gara.fish.fish.activity.old_ui.HomeActivity;
+import cc.gara.fish.fish.dialog.AlertDialog;
 import cc.gara.fish.fish.model.DrawerLottery;
 import cc.gara.ms.R;
 
@@ -92,6 +93,26 @@ public class DrawLotteryActivityTest {
             View dialog = ((DialogFragment) shown.get(shown.size() - 1)).getView();
             assertEquals("恭喜您抽中" + label + "奖励", ((TextView) dialog.findViewById(R.id.reward_label)).getText().toString());
         }
+    }
+
+    @Test
+    public void aFailedDrawStopsTheRingAndAnotherTryWinsAPrizeThatBackCloses() {
+        Host.server().fail("user/2/prize", true);
+        DrawLotteryActivity lottery = Robolectric.buildActivity(DrawLotteryActivity.class).setup().get();
+        View start = lottery.findViewById(R.id.start_drawer_button);
+        start.performClick();
+        new Host().settle();
+        assertTrue(start.isEnabled());
+
+        Host.server().fail("user/2/prize", false);
+        start.performClick();
+        new Host().settle();
+        ShadowLooper.idleMainLooper(30, TimeUnit.SECONDS);
+        List<Fragment> shown = lottery.getSupportFragmentManager().getFragments();
+        assertTrue(shown.get(shown.size() - 2) instanceof AlertDialog);
+        ((DialogFragment) shown.get(shown.size() - 1)).getDialog().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertTrue(lottery.isFinishing());
     }
 
     /** The text of the one highlighted ring button. */

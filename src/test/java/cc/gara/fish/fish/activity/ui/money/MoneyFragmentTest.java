@@ -62,12 +62,11 @@ public class MoneyFragmentTest {
         host.settle();
         assertFalse(home.findViewById(R.id.guide_view).isShown());
 
-        online(false);
-        pullDown(home);
-        host.settle();
-        host.tap("好的");
+        Host.server().fail("user/2/prize", true);
+        host.pullDown((PtrFrameLayout) home.findViewById(R.id.swipe_refresh));
         assertTrue(home.findViewById(R.id.loading_view).isShown());
-        online(true);
+        assertEquals(0, ((RecyclerView) home.findViewById(R.id.task_recycler_view)).getChildCount());
+        Host.server().fail("user/2/prize", false);
         host.tap("重新加载");
         assertFalse(home.findViewById(R.id.loading_view).isShown());
         assertEquals(titles, titles(home));
@@ -147,6 +146,23 @@ public class MoneyFragmentTest {
         assertTrue(host.tap("好的") instanceof TaskRecord);
     }
 
+    @Test
+    public void aFailedSpeedOrSoSoListLeavesTheOtherTasksShowing() {
+        Host.server().fail("load/c/w/", true);
+        Host host = new Host();
+        host.launch("860000000000504");
+        Activity home = host.settle();
+        List<String> titles = titles(home);
+        assertTrue(titles.toString(), titles.contains("轻松阅读") && !titles.contains("兼职小任务"));
+
+        Host.server().fail("load/c/w/", false);
+        Host.server().fail("load/860000000000504/", true);
+        host.pullDown((PtrFrameLayout) home.findViewById(R.id.swipe_refresh));
+        Host.server().fail("load/860000000000504/", false);
+        titles = titles(home);
+        assertTrue(titles.toString(), titles.contains("兼职小任务") && !titles.contains("轻松阅读"));
+    }
+
     /** Lets the clock run, so the stand-ins' delayed answers arrive. */
     private static void later(Host host, long millis) {
         for (long t = 0; t < millis; t += 100) {
@@ -163,22 +179,6 @@ public class MoneyFragmentTest {
             handler.setAccessible(true);
             PtrFrameLayout frame = home.findViewById(R.id.swipe_refresh);
             ((PtrHandler) handler.get(frame)).onRefreshBegin(frame);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** Takes the API replacement off the network, or puts it back. */
-    private static void online(boolean on) {
-        try {
-            java.lang.reflect.Field field = server.ApiServer.class.getDeclaredField("http");
-            field.setAccessible(true);
-            com.sun.net.httpserver.HttpServer http = (com.sun.net.httpserver.HttpServer) field.get(Host.server());
-            if (on) {
-                http.createContext("/", Host.server());
-            } else {
-                http.removeContext("/");
-            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

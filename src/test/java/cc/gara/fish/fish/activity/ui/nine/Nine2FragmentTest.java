@@ -1,5 +1,6 @@
 package cc.gara.fish.fish.activity.ui.nine;
 
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.GridLayoutManager;
@@ -44,6 +45,10 @@ public class Nine2FragmentTest {
         assertEquals("特价", title(host));
         back(host);
 
+        Host.server().fail("api/goods/list", true);
+        host.scrollToEnd(featured.mRvTopicList);
+        Host.server().fail("api/goods/list", false);
+        host.tap("加载失败，点击重试");
         host.scrollToEnd(featured.mRvTopicList);
         assertEquals(22, featured.mAdapter.getData().size());
         texts = Host.texts(featured.mRvTopicList);
@@ -85,7 +90,7 @@ public class Nine2FragmentTest {
     }
 
     private static BaseTabFragment page(Host host, int i) {
-        return (BaseTabFragment) ((AppCompatActivity) host.current()).getSupportFragmentManager()
-                .findFragmentByTag("android:switcher:" + R.id.pager + ":" + i);
+        Fragment nine = ((AppCompatActivity) host.current()).getSupportFragmentManager().findFragmentByTag("1");
+        return (BaseTabFragment) nine.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.pager + ":" + i);
     }
 }

@@ -54,6 +54,10 @@ public class SingleTopicActivityTest {
         host.tap("99拍");
         search(host, "精选");
         SingleTopicActivity topic = (SingleTopicActivity) host.current();
+        Host.server().fail("api/goods/list", true);
+        host.scrollToEnd(topic.rvTopicList);
+        Host.server().fail("api/goods/list", false);
+        host.tap("加载失败，点击重试");
         host.scrollToEnd(topic.rvTopicList);
         assertEquals(22 + 1, topic.rvTopicList.getAdapter().getItemCount());
         List<String> texts = Host.texts(topic.getWindow().getDecorView());
