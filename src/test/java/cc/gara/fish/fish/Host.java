@@ -150,6 +150,11 @@ public class Host {
         }
     }
 
+    /** Closes the top screen at once, as a user leaving it does, before pending answers arrive. */
+    public void leave() {
+        pop();
+    }
+
     private Entry top() {
         return stack.get(stack.size() - 1);
     }

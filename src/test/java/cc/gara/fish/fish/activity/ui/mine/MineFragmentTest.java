@@ -8,6 +8,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import io.reactivex.functions.Consumer;
+import io.reactivex.plugins.RxJavaPlugins;
+
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -100,6 +104,32 @@ public class MineFragmentTest {
         assertTrue(host.tap(R.id.ll_withdraw_deposit) instanceof CheckPhone);
         assertTrue(logIn(host, phone) instanceof HomeActivity);
         assertEquals(View.VISIBLE, host.current().findViewById(R.id.ll_logout).getVisibility());
+    }
+
+    @Test
+    public void aLogoutAnsweredAfterTheUserLeftEndsQuietly() {
+        String phone = "13800000408";
+        Host.register(phone, "secret1");
+        Host host = new Host();
+        host.launch("860000000000408");
+        host.settle();
+        host.tap(R.id.mine_layout);
+        host.tap("登陆/注册");
+        assertTrue(logIn(host, phone) instanceof HomeActivity);
+        host.tap(R.id.ll_logout);
+        final List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable e) {
+                crashes.add(e);
+            }
+        });
+        Host.find(host.screen(), "是的").performClick();
+        host.leave();
+        Host.idle(500);
+        RxJavaPlugins.setErrorHandler(null);
+        assertEquals("[]", crashes.toString());
+        assertTrue(Host.get("user/userBalance?token=" + AppBase.getToken() + "&imei=x").contains("\"login\":false"));
     }
 
     private static android.app.Activity logIn(Host host, String phone) {
