@@ -159,17 +159,14 @@ public class ApiServer implements HttpHandler {
                 q.putAll(form(new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8)));
             }
             String base = "http://" + ex.getRequestHeaders().getFirst("Host") + "/";
+            String path = String.join("/", p);
             Object reply;
             synchronized (this) {
-                reply = null;
-                for (String down : failing) {
-                    if (String.join("/", p).startsWith(down)) {
-                        reply = 503;
-                    }
+                boolean down = false;
+                for (String prefix : failing) {
+                    down |= path.startsWith(prefix);
                 }
-                if (reply == null) {
-                    reply = route(p, q, base);
-                }
+                reply = down ? Integer.valueOf(503) : route(p, q, base);
             }
             if (reply instanceof Integer) {
                 send(ex, (Integer) reply, "text/plain; charset=utf-8", "unavailable");

@@ -26,7 +26,6 @@ import cc.gara.fish.fish.activity.ui.lottery.DrawLotteryActivity;
 import cc.gara.fish.fish.activity.ui.novice.NoviceTaskActivity;
 import cc.gara.ms.R;
 import in.srain.cube.views.ptr.PtrFrameLayout;
-import in.srain.cube.views.ptr.PtrHandler;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -79,8 +78,7 @@ public class MoneyFragmentTest {
         later(host, 8000);
         assertTrue(host.tap("确定") instanceof HomeActivity);
         assertTrue(row(home, "每日抽奖").findViewById(R.id.finish_image_view).isShown());
-        pullDown(home);
-        host.settle();
+        host.pullDown((PtrFrameLayout) home.findViewById(R.id.swipe_refresh));
         host.shoot("money-logged-in");
         assertTrue(titles(home).contains("快拍相机"));
         assertTrue(row(home, "每日抽奖").findViewById(R.id.finish_image_view).isShown());
@@ -170,18 +168,6 @@ public class MoneyFragmentTest {
             Host.idle(5);
         }
         host.settle();
-    }
-
-    /** What a pull past the refresh line does (the library's scroll animation never ends on a paused clock). */
-    private static void pullDown(Activity home) {
-        try {
-            java.lang.reflect.Field handler = PtrFrameLayout.class.getDeclaredField("mPtrHandler");
-            handler.setAccessible(true);
-            PtrFrameLayout frame = home.findViewById(R.id.swipe_refresh);
-            ((PtrHandler) handler.get(frame)).onRefreshBegin(frame);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private static List<String> titles(Activity home) {
