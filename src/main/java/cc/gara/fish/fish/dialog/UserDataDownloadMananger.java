@@ -24,6 +24,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import cc.gara.fish.fish.model.UserData;
+import cc.gara.fish.fish.model.WallType;
 import cc.gara.fish.fish.utils.StringUtils;
 import cc.gara.fish.fish.utils.logger.Loger;
 import cc.gara.ms.R;
@@ -199,10 +200,10 @@ public class UserDataDownloadMananger extends BaseDialogFragment {
             Loger.d("null");
         }else {
             switch (currentTask.getWallType()) {
-                case 101:
+                case WallType.YOM_ANDROID:
                     downloadYomTask(currentTask);
                     break;
-                case 103:
+                case WallType.DINE_ANDROID:
                     downloadDineTask(currentTask);
                 default:
                     break;

@@ -109,17 +109,15 @@ public class WallType {
     public static String transWallVariableToChinese(int type) {
         String name = "";
         switch (type) {
-            // The case labels are the literal values of FRESH_ANDROID, LOTTERY_DRAW_ANDROID and
-            // SIGN_IN_ANDROID. Changing those constants will not update this switch.
-            case -1:
+            case FRESH_ANDROID:
                 // Each label is stored with interleaved 'v' and 'b' characters. Both replaceAll
                 // calls are needed to strip every occurrence before display.
                 name = "新vb手vb任vb务".replaceAll("v", "").replaceAll("b", "");
                 break;
-            case -2:
+            case LOTTERY_DRAW_ANDROID:
                 name = "每bv日bv抽vb奖vb".replaceAll("v", "").replaceAll("b", "");
                 break;
-            case -3:
+            case SIGN_IN_ANDROID:
                 name = "签vb到bv任bv务vb".replaceAll("v", "").replaceAll("b", "");
                 break;
         }

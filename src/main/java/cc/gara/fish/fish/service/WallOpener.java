@@ -3,6 +3,7 @@ package cc.gara.fish.fish.service;
 import android.app.Activity;
 import android.support.v4.app.FragmentManager;
 
+import cc.gara.fish.fish.model.WallType;
 import cc.gara.fish.fish.utils.ToastUtil;
 
 import com.qwe.asd.XianYu;
@@ -20,7 +21,7 @@ public class WallOpener {
     }
 
     public void openWall() {
-        if (mWallType == 114) {
+        if (mWallType == WallType.DIAI_ANDROID) {
             XianYu.showOfferWall(mActivity);
         } else {
             ToastUtil.IToast("该任务区暂未开放");

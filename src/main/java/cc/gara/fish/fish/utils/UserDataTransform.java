@@ -2,6 +2,7 @@ package cc.gara.fish.fish.utils;
 
 import cc.gara.fish.fish.application.AppBase;
 import cc.gara.fish.fish.model.UserData;
+import cc.gara.fish.fish.model.WallType;
 
 import ddd.eee.fff.os.offerwall.AppExtraTaskObject;
 import ddd.eee.fff.os.offerwall.AppExtraTaskObjectList;
@@ -57,7 +58,7 @@ public class UserDataTransform {
         } else {
             selfTaskTotalPoint = task.getPoint();
         }
-        task.setWallType(103);
+        task.setWallType(WallType.DINE_ANDROID);
 
         if((obj = dlData.get("ver")) != null){
             task.setAppVersion(obj.toString());
@@ -110,7 +111,7 @@ public class UserDataTransform {
         } else {
             selfTaskTotalPoint = task.getPoint();
         }
-        task.setWallType(103);
+        task.setWallType(WallType.DINE_ANDROID);
 
         obj = dlExData.get("date_diff");
         if(obj != null){
@@ -180,7 +181,7 @@ public class UserDataTransform {
         task.setMoney(task.getPoint());
         task.setAppVersion(appSummaryObject.getVersionCode() + "");
         task.setPkgSize(appSummaryObject.getAppSize() == null ? "" : appSummaryObject.getAppSize());
-        task.setWallType(101);
+        task.setWallType(WallType.YOM_ANDROID);
         task.setTargetObject(appSummaryObject);
         task.setDf("任务奖励" + task.getMoneyString());
         int extraPoints = 0;
@@ -241,7 +242,7 @@ public class UserDataTransform {
                 task.setPoint(appExtraTaskObject.getPoints());
                 task.setMoney(appExtraTaskObject.getPoints());
                 task.setTargetObject(appSummaryObject);
-                task.setWallType(101);
+                task.setWallType(WallType.YOM_ANDROID);
                 list.add(task);
             }
         }
@@ -279,7 +280,7 @@ public class UserDataTransform {
             task.setDf("任务奖励" + task.getMoneyString());
             // Only this mapper appends "MB" to the size text.
             task.setDownloadDf("首次安装x元 签到x元  " + task.getPkgSize() + "MB");
-            task.setWallType(107);
+            task.setWallType(WallType.DAR_ANDROID);
             list.add(task);
         }
         return list;

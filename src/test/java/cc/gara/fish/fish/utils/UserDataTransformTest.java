@@ -11,6 +11,7 @@ import java.util.List;
 
 import cc.gara.fish.fish.application.AppBase;
 import cc.gara.fish.fish.model.UserData;
+import cc.gara.fish.fish.model.WallType;
 import ddd.eee.fff.os.offerwall.AppExtraTaskObject;
 import ddd.eee.fff.os.offerwall.AppSummaryObject;
 
@@ -31,7 +32,7 @@ public class UserDataTransformTest {
         offer.put("number", 150);
         offer.put("size", "12.5M");
         UserData plain = UserDataTransform.mapDLData(offer);
-        assertEquals(103, plain.getWallType());
+        assertEquals(WallType.DINE_ANDROID, plain.getWallType());
         assertEquals("任务奖励1.5", plain.getDf());
         assertEquals("", plain.getDownloadDf());
 
@@ -61,7 +62,7 @@ public class UserDataTransformTest {
 
         AppBase.login = true;
         UserData row = UserDataTransform.mapYMData(done);
-        assertEquals(101, row.getWallType());
+        assertEquals(WallType.YOM_ANDROID, row.getWallType());
         assertTrue(row.isFinish());
         assertEquals(1, row.getAdForm());
         assertSame(done, row.getTargetObject());

@@ -40,6 +40,7 @@ import cc.gara.fish.fish.json.JsonWallList;
 import cc.gara.fish.fish.model.ActionEvent;
 import cc.gara.fish.fish.model.DrawerLottery;
 import cc.gara.fish.fish.model.UserData;
+import cc.gara.fish.fish.model.WallType;
 import cc.gara.fish.fish.service.WallOpener;
 import cc.gara.fish.fish.utils.CheckUtil;
 import cc.gara.fish.fish.utils.MyLinearLayoutManager;
@@ -181,7 +182,7 @@ public class MoneyFragment extends BaseFragment implements MoneyContract.View {
             for (int i = 0; i < 2; i++) {
                 // Only the first two rows are checked for the lottery entry, so the list must hold
                 // at least two. The row counts as done when getStus() is non-zero.
-                if (userDatas.get(i).getWallType() == -2) {
+                if (userDatas.get(i).getWallType() == WallType.LOTTERY_DRAW_ANDROID) {
                     userDatas.get(i).setFinish(drawerLottery.getStus() != 0);
                 }
             }
@@ -274,33 +275,33 @@ public class MoneyFragment extends BaseFragment implements MoneyContract.View {
                 // ignored.
                 if (position < 0 || position >= mAllTask.size()) return;
                 switch (mAllTask.get(position).getWallType()) {
-                    case -1://新手任务
+                    case WallType.FRESH_ANDROID://新手任务
                         intentToNovice();
                         break;
-                    case -2://抽奖
+                    case WallType.LOTTERY_DRAW_ANDROID://抽奖
                         showDrawerLottery();
                         break;
                     // Wall types 114 and 107 are handed to WallOpener along with their type value.
-                    case 114:
+                    case WallType.DIAI_ANDROID:
                         WallOpener wallOpener114 = new WallOpener(getActivity(), mAllTask.get(position).getWallType(),
                                 getFragmentManager());
                         wallOpener114.openWall();
                         break;
-                    case 107:
+                    case WallType.DAR_ANDROID:
                         WallOpener wallOpener107 = new WallOpener(getActivity(), mAllTask.get(position).getWallType(),
                                 getFragmentManager());
                         wallOpener107.openWall();
                         break;
-                    case 666:
+                    case WallType.SW_ALL:
                         intentToSoSo(position);
                         break;
-                    case -3://签到任务
+                    case WallType.SIGN_IN_ANDROID://签到任务
                         startAction(SignInActivity.class,null);
                         break;
-                    case -4://加速
+                    case WallType.SPEED_TASK_ANDROID://加速
                         intentToSpeed(position);
                         break;
-                    case -5://赞赏码
+                    case WallType.THUMB_UP_ANDROID://赞赏码
                         startAction(ThumpUpTaskActivity.class,null);
                         break;
                     default:
@@ -317,10 +318,10 @@ public class MoneyFragment extends BaseFragment implements MoneyContract.View {
                 // Child views only cover speed, 666 and the download/open path; the other special
                 // rows react only to a tap on the whole row.
                 switch (mAllTask.get(position).getWallType()) {
-                    case -4://加速
+                    case WallType.SPEED_TASK_ANDROID://加速
                         intentToSpeed(position);
                         break;
-                    case 666:
+                    case WallType.SW_ALL:
                         intentToSoSo(position);
                         break;
                     default:
@@ -461,7 +462,7 @@ public class MoneyFragment extends BaseFragment implements MoneyContract.View {
     private void openTask(UserData userData,int position) {
         Loger.d("type:" + userData.getWallType());
         // Only types 101 and 103 are handled here; any other type does nothing.
-        if (userData.getWallType() == 101) {//第三方
+        if (userData.getWallType() == WallType.YOM_ANDROID) {//第三方
             DiyOfferWallManager.getInstance(getActivity())
                     .openOrDownloadApp(getActivity(),
                             (AppSummaryObject) userData.getTargetObject(), new AdDownloadLimitListener() {
@@ -472,7 +473,7 @@ public class MoneyFragment extends BaseFragment implements MoneyContract.View {
                                     Toast.makeText(getContext(), "已达到下载次数上限", Toast.LENGTH_SHORT).show();
                                 }
                             });
-        } else if (userData.getWallType() == 103) { //在线下载广告
+        } else if (userData.getWallType() == WallType.DINE_ANDROID) { //在线下载广告
             DevInit.download(getActivity(), userData.getAppName(), AdType.ADLIST, new OnAddPointsListener() {
                 @Override
                 public void addPointsSucceeded(String s, String s1, int i) {
@@ -599,7 +600,7 @@ public class MoneyFragment extends BaseFragment implements MoneyContract.View {
                     // Same two-row scan as in onSDKTaskListFetched, so mAllTask must hold at least
                     // two rows.
                     for (int i = 0; i < 2; i++) {
-                        if (mAllTask.get(i).getWallType() == -2) {
+                        if (mAllTask.get(i).getWallType() == WallType.LOTTERY_DRAW_ANDROID) {
                             mAllTask.get(i).setFinish(true);
                             mAdapter.notifyDrawLottery(i);
                         }

@@ -333,7 +333,7 @@ public class MoneyPresenter implements MoneyContract.Presenter {
                 continue;
             }
             final int order = wall.getOrder();
-            wall.setWallType(666);
+            wall.setWallType(WallType.SW_ALL);
             // df must have at least 4 characters, or substring throws. Its first 4 characters are
             // kept and the amount is appended: with df "完成可赚x元" and point 250, it becomes
             // "完成可赚2.5". The adapter highlights the text from index 4 onward.
@@ -393,7 +393,7 @@ public class MoneyPresenter implements MoneyContract.Presenter {
                 if (hidden.contains("," + wall.getId() + ",")) {
                     continue;
                 }
-                wall.setWallType(-4);
+                wall.setWallType(WallType.SPEED_TASK_ANDROID);
                 wall.setDf(wall.getDf().substring(0, 4) + wall.getPoint() / 100.0);
                 wall.setPkgSize(wall.getPkgSize() + "M");
                 if (wall.getType() == 0) {//插入首位
@@ -435,7 +435,7 @@ public class MoneyPresenter implements MoneyContract.Presenter {
         if (data.size() != 0) {
             AppBase.setHaveCheckTask(true);
             for (UserData wall1 : data) {
-                wall1.setWallType(-4);
+                wall1.setWallType(WallType.SPEED_TASK_ANDROID);
                 wall1.setDf(wall1.getDf().substring(0, 4) + wall1.getPoint() / 100.0);
                 wall1.setPkgSize(wall1.getPkgSize() + "M");
                 if (wall1.getType() == 0) {//插入首位
@@ -513,18 +513,18 @@ public class MoneyPresenter implements MoneyContract.Presenter {
             switch (i) {
                 case 0:
                     wall.setIconResource(R.drawable.icon_fresh_task);
-                    wall.setWall(WallType.transWallVariableToChinese(-1));
-                    wall.setWallType(-1);
+                    wall.setWall(WallType.transWallVariableToChinese(WallType.FRESH_ANDROID));
+                    wall.setWallType(WallType.FRESH_ANDROID);
                     break;
                 case 1:
                     wall.setIconResource(R.drawable.icon_lottery_draw);
-                    wall.setWall(WallType.transWallVariableToChinese(-2));
-                    wall.setWallType(-2);
+                    wall.setWall(WallType.transWallVariableToChinese(WallType.LOTTERY_DRAW_ANDROID));
+                    wall.setWallType(WallType.LOTTERY_DRAW_ANDROID);
                     break;
                 case 2:
                     wall.setIconResource(R.drawable.icon_sign_in);
-                    wall.setWall(WallType.transWallVariableToChinese(-3));
-                    wall.setWallType(-3);
+                    wall.setWall(WallType.transWallVariableToChinese(WallType.SIGN_IN_ANDROID));
+                    wall.setWallType(WallType.SIGN_IN_ANDROID);
                     break;
                  default:break;
             }
@@ -543,8 +543,8 @@ public class MoneyPresenter implements MoneyContract.Presenter {
         // "10", and appends "元".
         primaryWall.setDesc(primaryDesc.substring(0, 6));
         primaryWall.setIconResource(R.drawable.icon_daai);
-        primaryWall.setWall(WallType.transWallVariableToChinese(114));
-        primaryWall.setWallType(114);
+        primaryWall.setWall(WallType.transWallVariableToChinese(WallType.DIAI_ANDROID));
+        primaryWall.setWallType(WallType.DIAI_ANDROID);
         //放入任务列表中
         AllTask.add(AllTask.size(), primaryWall);
     }

@@ -5,6 +5,7 @@ import android.text.SpannableStringBuilder;
 
 import cc.gara.fish.fish.application.AppBase;
 import cc.gara.fish.fish.model.UserData;
+import cc.gara.fish.fish.model.WallType;
 import cc.gara.fish.fish.utils.StringUtils;
 import cc.gara.fish.fish.utils.logger.Loger;
 import cc.gara.ms.R;
@@ -27,7 +28,7 @@ public class TaskAdapter extends BaseQuickAdapter<UserData,BaseViewHolder> {
     }
     private void setSignInSpaceView(BaseViewHolder helper, UserData data) {
         //签到项露出顶部空格
-        if (data.getWallType() == -3) {//是signin
+        if (data.getWallType() == WallType.SIGN_IN_ANDROID) {//是signin
             Loger.d("无speedtask：" + data.getWallType());
             helper.setVisible(R.id.space_view, true);
         }
@@ -43,7 +44,7 @@ public class TaskAdapter extends BaseQuickAdapter<UserData,BaseViewHolder> {
             Loger.d("有speedtask");
             // With speed task type 0, only the -4 row gets the top space. In that case
             // setSignInSpaceView is not called, so the sign-in row gets none.
-            if (item.getWallType() == -4 && AppBase.getSpeedTaskType() == 0) {
+            if (item.getWallType() == WallType.SPEED_TASK_ANDROID && AppBase.getSpeedTaskType() == 0) {
                 helper.setVisible(R.id.space_view, true);
             }
             else helper.setVisible(R.id.space_view, false);
@@ -51,7 +52,7 @@ public class TaskAdapter extends BaseQuickAdapter<UserData,BaseViewHolder> {
                 setSignInSpaceView(helper, item);
         }else setSignInSpaceView(helper, item);
         switch (item.getWallType()) {
-            case -1://新手
+            case WallType.FRESH_ANDROID://新手
                 // The span covers the amount from index 4 onward. For "3分钟赚3", that is "3",
                 // followed by "元" and the package size.
                 SpannableStringBuilder ssb = StringUtils.textSpan(item.getDesc(), 4, item.getDesc().length() );
@@ -63,7 +64,7 @@ public class TaskAdapter extends BaseQuickAdapter<UserData,BaseViewHolder> {
                         .setVisible(R.id.task_button, false)
                         .setVisible(R.id.finish_image_view, false);
                 break;
-            case -2://抽奖
+            case WallType.LOTTERY_DRAW_ANDROID://抽奖
                 helper.setImageResource(R.id.task_image_view,item.getIconResource())
                         .setText(R.id.summary_label, item.getDesc())
                         .setVisible(R.id.right_view, true)
@@ -71,7 +72,7 @@ public class TaskAdapter extends BaseQuickAdapter<UserData,BaseViewHolder> {
                         .setVisible(R.id.arrow_image_view, false)
                         .setVisible(R.id.task_button, false)
                         .setVisible(R.id.finish_image_view, item.isFinish());break;
-            case -3://签到
+            case WallType.SIGN_IN_ANDROID://签到
                 helper.setImageResource(R.id.task_image_view,item.getIconResource())
                         .setText(R.id.summary_label, item.getDesc())
                         .setVisible(R.id.right_view, true)
@@ -79,7 +80,7 @@ public class TaskAdapter extends BaseQuickAdapter<UserData,BaseViewHolder> {
                         .setVisible(R.id.arrow_image_view, false)
                         .setVisible(R.id.task_button, false)
                         .setVisible(R.id.finish_image_view, false);break;
-            case -5:
+            case WallType.THUMB_UP_ANDROID:
                 helper.setImageResource(R.id.task_image_view,item.getIconResource())
                         .setText(R.id.summary_label, item.getDesc())
                         .setVisible(R.id.right_view, true)
@@ -87,8 +88,8 @@ public class TaskAdapter extends BaseQuickAdapter<UserData,BaseViewHolder> {
                         .setVisible(R.id.arrow_image_view, false)
                         .setVisible(R.id.task_button, false)
                         .setVisible(R.id.finish_image_view, false);break;
-            case 107:
-            case 114:
+            case WallType.DAR_ANDROID:
+            case WallType.DIAI_ANDROID:
                 // The fixed range 4..6 expects a description shaped like the one built in
                 // initPrimaryTask, with 2 digits at indexes 4..5. A shorter description makes the
                 // span fall outside the text.

@@ -13,6 +13,7 @@ import cc.gara.fish.fish.activity.old_ui.HomeActivity;
 import cc.gara.fish.fish.activity.ui.base.BaseActivity;
 import cc.gara.fish.fish.dialog.UserDataDownloadMananger;
 import cc.gara.fish.fish.model.UserData;
+import cc.gara.fish.fish.model.WallType;
 import cc.gara.fish.fish.utils.MyLinearLayoutManager;
 import cc.gara.fish.fish.utils.ToastUtil;
 import cc.gara.fish.fish.utils.UserDataUtils;
@@ -183,7 +184,7 @@ public class SignInActivity extends BaseActivity implements SignInContract.View 
             ToastUtil.IToast("您x今b日x已b签b到b，明x天b继x续b参x加b哦x！".replaceAll("x", "").replaceAll("b", ""));
         } else if (!data.isTodayCanDo()) {
             ToastUtil.IToast("这个任务不是今天的哦，改天再来吧");
-        } else if (data.getWallType() == 103) {
+        } else if (data.getWallType() == WallType.DINE_ANDROID) {
             openTask(data);
         } else if (data.getAdForm() == 1 || data.isInstalled()) {
             openTask(data);
@@ -207,14 +208,14 @@ public class SignInActivity extends BaseActivity implements SignInContract.View 
      * Wall types other than 101 and 103 do nothing.
      */
     private void openTask(UserData task) {
-        if (task.getWallType() == 101) {
+        if (task.getWallType() == WallType.YOM_ANDROID) {
             DiyOfferWallManager.getInstance(this).openOrDownloadApp(this, (AppSummaryObject) task.getTargetObject(), new AdDownloadLimitListener() {
                 @Override
                 public void onReachAdDownloadMaxLimit() {
                     Loger.d("完成有米签到任务");
                 }
             });
-        } else if (task.getWallType() == 103) {
+        } else if (task.getWallType() == WallType.DINE_ANDROID) {
             AdType adType = AdType.ADLIST;
             // Task type 1 is timed, 2 is install and 0 is sign-in. Any other value keeps ADLIST.
             if (task.getTaskType() == 1) {

@@ -16,6 +16,7 @@ import java.util.Arrays;
 
 import cc.gara.fish.fish.application.AppBase;
 import cc.gara.fish.fish.model.UserData;
+import cc.gara.fish.fish.model.WallType;
 import cc.gara.ms.R;
 
 import static org.junit.Assert.assertEquals;
@@ -25,17 +26,17 @@ public class TaskAdapterTest {
 
     @Test
     public void eachRowKindShowsItsSummaryAndItsOwnControls() {
-        UserData novice = row(-1, "3分钟赚3");
-        UserData lottery = row(-2, "每日抽奖,100%中奖");
+        UserData novice = row(WallType.FRESH_ANDROID, "3分钟赚3");
+        UserData lottery = row(WallType.LOTTERY_DRAW_ANDROID, "每日抽奖,100%中奖");
         lottery.setFinish(true);
-        UserData signIn = row(-3, "任务签到,轻轻松松赚钱");
-        UserData speed = row(-4, "");
+        UserData signIn = row(WallType.SIGN_IN_ANDROID, "任务签到,轻轻松松赚钱");
+        UserData speed = row(WallType.SPEED_TASK_ANDROID, "");
         speed.setDf("完成可赚0.8");
         speed.setPkgSize("6.2M");
-        UserData installed = row(666, "");
+        UserData installed = row(WallType.SW_ALL, "");
         installed.setDf("完成可赚1.0");
         installed.setIsInstalled(true);
-        UserData wall = row(114, "今日可赚10");
+        UserData wall = row(WallType.DIAI_ANDROID, "今日可赚10");
         TaskAdapter adapter = new TaskAdapter(Arrays.asList(novice, lottery, signIn, speed, installed, wall));
         AppBase.setHaveCheckTask(true);
         AppBase.setSpeedTaskType(1);
