@@ -70,7 +70,7 @@ public class AwardMoneyDialog extends Dialog {
                 public void onClick(View v) {
                     dialog.dismiss();
                     if (positiveButtonClickListener != null) {
-                        positiveButtonClickListener.onClick(dialog, -1);
+                        positiveButtonClickListener.onClick(dialog, DialogInterface.BUTTON_POSITIVE);
                     }
                 }
             });

@@ -297,9 +297,9 @@ public class StartPageActivity extends BaseActivity {
             case REQUEST_PERMISSION:
                 // Result 1 finishes the splash and 0 proceeds to init(). Any other code does
                 // nothing.
-                if (resultCode == 1) {
+                if (resultCode == PermissionsActivity.PERMISSIONS_DENIED) {
                     finish();
-                } else if(resultCode == 0){
+                } else if(resultCode == PermissionsActivity.PERMISSIONS_GRANTED){
                     init();
                 }
                 break;

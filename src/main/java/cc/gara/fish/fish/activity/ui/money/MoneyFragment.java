@@ -173,7 +173,7 @@ public class MoneyFragment extends BaseFragment implements MoneyContract.View {
         if (isSuccess) {
             mDrawerLottery = drawerLottery;
             this.mJsonWallList = jsonWallList;
-            mLoadingView.setState(-1);
+            mLoadingView.setState(LoadingPager.STATE_HIDDEN);
             mSwipeRefresh.refreshComplete();
             // Marks installed rows first, so openOrDownloadTask later picks download or open from
             // fresh data.
@@ -204,7 +204,7 @@ public class MoneyFragment extends BaseFragment implements MoneyContract.View {
             // On failure the rows are cleared and the loading view takes over the screen.
             mAllTask.clear();
             mAdapter.notifyDataSetChanged();
-            mLoadingView.setState(5);
+            mLoadingView.setState(LoadingPager.STATE_ERROR);
             mSwipeRefresh.refreshComplete();
         }
     }
@@ -237,7 +237,7 @@ public class MoneyFragment extends BaseFragment implements MoneyContract.View {
             public void refresh() {
                 // Retry puts the loading view back to state 0, the same state initView starts in,
                 // then refetches.
-                mLoadingView.setState(0);
+                mLoadingView.setState(LoadingPager.STATE_LOADING);
                 initData();
             }
         });
@@ -262,7 +262,7 @@ public class MoneyFragment extends BaseFragment implements MoneyContract.View {
     }
 
     private void initView() {
-        mLoadingView.setState(0);
+        mLoadingView.setState(LoadingPager.STATE_LOADING);
         viewClick();
         mAdapter = new TaskAdapter(mAllTask);
         mTaskRecyclerView.setAdapter(mAdapter);
@@ -583,7 +583,7 @@ public class MoneyFragment extends BaseFragment implements MoneyContract.View {
                     // data must be non-null here; noviceMsg 0 removes the novice row at index 0,
                     // and any other value shows the fresh-task view instead.
                     int msg = data.getExtras().getInt("noviceMsg");
-                    if (msg == 0) {
+                    if (msg == NoviceTaskActivity.TASK_ALL_FINISH) {
                         mAllTask.remove(0);
                         mAdapter.notifyItemRemoved(0);
                     } else {

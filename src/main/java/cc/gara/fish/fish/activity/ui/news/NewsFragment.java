@@ -104,7 +104,7 @@ public class NewsFragment extends BaseFragment implements NewsContract.View
         mLoadPager.setFreshListener(new LoadingPager.RefreshListener() {
             @Override
             public void refresh() {
-                mLoadPager.setState(0);
+                mLoadPager.setState(LoadingPager.STATE_LOADING);
                 // Retries with the current pageIndex and pageSize.
                 mPresenter.fetchNewsList(pageIndex, pageSize);
             }
@@ -261,10 +261,10 @@ public class NewsFragment extends BaseFragment implements NewsContract.View
     public void onNewsListFetched(boolean isSuccess, NewsData newsData) {
 
         if (isSuccess) {
-            mLoadPager.setState(-1);
+            mLoadPager.setState(LoadingPager.STATE_HIDDEN);
             showData(newsData);
         } else {
-            mLoadPager.setState(5);
+            mLoadPager.setState(LoadingPager.STATE_ERROR);
             // Also ends a pull-to-refresh that failed, so the header stops spinning.
             mRefreshLayout.refreshComplete();
         }

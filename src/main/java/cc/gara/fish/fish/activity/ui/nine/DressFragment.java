@@ -41,7 +41,7 @@ public class DressFragment extends BaseTabFragment {
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Bundle bundle = new Bundle();
                 bundle.putString("topic", mTypes[position]);
-                bundle.putInt("type", 0);
+                bundle.putInt("type", SingleTopicActivity.TYPE_SINGLE);
                 startAction(SingleTopicActivity.class, bundle);
             }
         });

@@ -78,7 +78,7 @@ public class FeaturedFragment extends BaseTabFragment implements View.OnClickLis
             public void OnBannerClick(int position) {
                 Intent toNineActivity = new Intent(getActivity(), SingleTopicActivity.class);
                 toNineActivity.putExtra("topic", Constant.GOOD_TYPE[position]);
-                toNineActivity.putExtra("type", 1);
+                toNineActivity.putExtra("type", SingleTopicActivity.KEY_NORMAL);
                 startActivity(toNineActivity);
             }
         });
@@ -95,7 +95,7 @@ public class FeaturedFragment extends BaseTabFragment implements View.OnClickLis
     private void intentSingle(String topic) {
         Bundle bundle = new Bundle();
         bundle.putString("topic", topic);
-        bundle.putInt("type", 0);
+        bundle.putInt("type", SingleTopicActivity.TYPE_SINGLE);
         startAction(SingleTopicActivity.class, bundle);
     }
 

@@ -70,14 +70,14 @@ public class SignInActivity extends BaseActivity implements SignInContract.View 
     public void onResume() {
         super.onResume();
         if (mIsFetchTask) {
-            mLoadingView.setState(0);
+            mLoadingView.setState(LoadingPager.STATE_LOADING);
             // Requests page 1 with up to 50 entries, the same as initData.
             mPresenter.fetchSDKTaskList(1, 50);
         }
     }
 
     private void initData() {
-        mLoadingView.setState(0);
+        mLoadingView.setState(LoadingPager.STATE_LOADING);
         mRecipes = new ArrayList<>();
         // mPresenter is assigned only through setPresenter, so this constructor must call it
         // before the next line runs.
@@ -104,7 +104,7 @@ public class SignInActivity extends BaseActivity implements SignInContract.View 
     public void onSDKTaskListFetched(boolean isSuccess, List<Recipe> recipes) {
         if (isSuccess) {
             mIsFetchTask = true;
-            mLoadingView.setState(-1);
+            mLoadingView.setState(LoadingPager.STATE_HIDDEN);
             // Installed flags are set before the list is shown, so the first bind already sees
             // them.
             for (Recipe recipe : recipes) {
@@ -120,7 +120,7 @@ public class SignInActivity extends BaseActivity implements SignInContract.View 
                 initView(recipes);
             }
         } else {
-            mLoadingView.setState(5);
+            mLoadingView.setState(LoadingPager.STATE_ERROR);
         }
     }
 
@@ -168,7 +168,7 @@ public class SignInActivity extends BaseActivity implements SignInContract.View 
             @Override
             public void refresh() {
                 Loger.d("刷新");
-                mLoadingView.setState(0);
+                mLoadingView.setState(LoadingPager.STATE_LOADING);
                 initData();
             }
         });
