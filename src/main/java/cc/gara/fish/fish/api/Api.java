@@ -54,7 +54,7 @@ public interface Api {
     @GET("list/covers")
     Observable<List<Topic>> fetchTopicList(@Query("i") int startPage);
     @GET("pubinfo")
-    Observable<PubInfoResult> fetchPubInfo(@Query("channel") String channel, @Query("version") String versionCode);
+    Observable<PubInfoResult> fetchPubInfo(@Query("channel") String channel, @Query("version") String versionName);
     @GET("api/news/getNewsTop")
     Observable<List<BannerNews>> getNewsTop(@Query("q") String id);
     @GET("api/news/getTopNews")
@@ -64,11 +64,11 @@ public interface Api {
 
     /**
      * 加载任务
-     * @param uuid 用户ID
+     * @param userId 用户ID
      * @param appStorePkg 包名
      */
     @GET("load/{imei}/{userId}/{channel}/{appStorePkg}/{app}")
-    Observable<JsonTaskLoader> loadSoWall(@Path("imei") String imei, @Path("userId") String uuid, @Path("channel") String channel, @Path("appStorePkg") String appStorePkg, @Path("app") int app);
+    Observable<JsonTaskLoader> loadSoWall(@Path("imei") String imei, @Path("userId") String userId, @Path("channel") String channel, @Path("appStorePkg") String appStorePkg, @Path("app") int app);
 
 
     // 免费任务接口
@@ -105,7 +105,7 @@ public interface Api {
 
     //提现
     @GET("user/drawMoney")
-    Observable<JsonDrawMoney> drawMoney(@Query("alipay") String alipay, @Query("name") String name, @Query("money") String money, @Query("token") String ticket, @Query("imei") String imei, @Query("uuid") String uuid);
+    Observable<JsonDrawMoney> drawMoney(@Query("alipay") String alipay, @Query("name") String name, @Query("money") String money, @Query("token") String token, @Query("imei") String imei, @Query("uuid") String uuid);
 
     //提现记录
     @GET("user/drawMoneyRecord")
@@ -113,7 +113,7 @@ public interface Api {
 
     //退出登录
     @GET("user/logout")
-    Observable<String> logout(@Query("token") String token, @Query("userId") String imei);
+    Observable<String> logout(@Query("token") String token, @Query("userId") String userId);
 
     //查询账户余额
     @GET("user/deviceBalance")
@@ -129,7 +129,7 @@ public interface Api {
 
     //所有墙
     @GET("wall/2/list")
-    Observable<JsonWallList> wallList(@Query("channel") String clannel, @Query("version") String versionCode, @Query("device") String imei);
+    Observable<JsonWallList> wallList(@Query("channel") String channel, @Query("version") String versionName, @Query("device") String imei);
 
 
     /**
@@ -154,7 +154,7 @@ public interface Api {
      * 按关键词查询商品列表
      */
     @GET("api/goods/list")
-    Observable<TaobaoKeGoodListResult> fetchTopic(@Query("q") String query, @Query("n") int page, @Query("p") int pageNumber);
+    Observable<TaobaoKeGoodListResult> fetchTopic(@Query("q") String query, @Query("n") int page, @Query("p") int pageSize);
     @GET("nineyuan.json")
     Observable<TaobaoKeGoodListResult> fetchNineYuanList();
 

@@ -34,7 +34,7 @@ public class DrawLotteryCautionDialog extends BaseDialogFragment {
             @Override
             public void onClick(View v) {
                 if (listener != null)
-                    listener.earnMoeny();
+                    listener.earnMoney();
                 dismiss();
             }
         });
@@ -48,6 +48,6 @@ public class DrawLotteryCautionDialog extends BaseDialogFragment {
 
     public interface DrawLotteryCautionDialogListener {
         void continueDrawLottery();
-        void earnMoeny();
+        void earnMoney();
     }
 }

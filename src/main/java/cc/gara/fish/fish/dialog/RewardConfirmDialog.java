@@ -24,12 +24,12 @@ public class RewardConfirmDialog extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.award_money_dialog, container);
-        TextView rewardLabel = (TextView) view.findViewById(R.id.prize_label);
-        rewardLabel.setText("￥" + rewardMoney + "元");
-        TextView rewardLabel2 = (TextView) view.findViewById(R.id.reward_label);
-        rewardLabel2.setText("获得" + rewardMoney + "元现金");
-        TextView rewardLabel3 = (TextView) view.findViewById(R.id.reward_title);
-        rewardLabel3.setText(rewardTitle);
+        TextView prizeLabel = (TextView) view.findViewById(R.id.prize_label);
+        prizeLabel.setText("￥" + rewardMoney + "元");
+        TextView rewardLabel = (TextView) view.findViewById(R.id.reward_label);
+        rewardLabel.setText("获得" + rewardMoney + "元现金");
+        TextView rewardTitleLabel = (TextView) view.findViewById(R.id.reward_title);
+        rewardTitleLabel.setText(rewardTitle);
         TextView otherTipLabel = (TextView) view.findViewById(R.id.other_tip_label);
         otherTipLabel.setText(otherTip);
         Button confirmButton = (Button) view.findViewById(R.id.confirm_button);

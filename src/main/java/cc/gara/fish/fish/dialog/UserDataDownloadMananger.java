@@ -54,7 +54,7 @@ public class UserDataDownloadMananger extends BaseDialogFragment {
     private UserData currentTask;
     private boolean isInit;
     private ForegroundColorSpan priceColorSpan;
-    private ForegroundColorSpan priceColorSpan1;
+    private ForegroundColorSpan extPriceColorSpan;
     private int mPosition;
 
     public interface UserDataDownloadManangerListener {
@@ -70,7 +70,7 @@ public class UserDataDownloadMananger extends BaseDialogFragment {
         View view = inflater.inflate(R.layout.download_progress_view, container);
         priceColorSpan = new ForegroundColorSpan(getContext().getResources()
                 .getColor(R.color.price_label_color));
-        priceColorSpan1 = new ForegroundColorSpan(getContext().getResources()
+        extPriceColorSpan = new ForegroundColorSpan(getContext().getResources()
                 .getColor(R.color.price_label_color));
         logoImageView = (ImageView)view.findViewById(R.id.logo_image_view);
         nameLabel = (TextView)view.findViewById(R.id.name_label);
@@ -133,7 +133,7 @@ public class UserDataDownloadMananger extends BaseDialogFragment {
                 }
                 SpannableStringBuilder builder = new SpannableStringBuilder(stringBuffer.toString());
                 builder.setSpan(priceColorSpan, start, start + priceValue.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                builder.setSpan(priceColorSpan1, extStart, extStart + extPriceValue.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                builder.setSpan(extPriceColorSpan, extStart, extStart + extPriceValue.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 sizeLabel.setText(builder);
             } else {
                 sizeLabel.setText(df);

@@ -214,7 +214,7 @@ public class DrawLotteryActivity extends BaseActivity implements DrawLotteryCont
                 }
 
                 @Override
-                public void earnMoeny() {
+                public void earnMoney() {
                     finish();
                 }
             });
