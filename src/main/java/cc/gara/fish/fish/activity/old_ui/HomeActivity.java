@@ -181,14 +181,14 @@ public class HomeActivity extends BaseActivity {
     private void uploadDeviceInfo() {
         DeviceInfo deviceInfo = DeviceUtils.getDeviceInfo(AppBase.myContext);
 
-        String ro = getRomName();
-        int corlorOSValue = getCorlorOSValue();
-        // ro is null when the property read failed, and then RoN is left unset. Otherwise the
+        String romName = getRomName();
+        int colorOsVersion = getColorOsVersion();
+        // romName is null when the property read failed, and then RoN is left unset. Otherwise the
         // ColorOS value is appended, e.g. "ABC" and 3 give "ABC*3", or "ABC*0" when no version was
         // found.
-        if (ro != null) {
-            ro = ro + "*" + corlorOSValue;
-            deviceInfo.setRoN(ro);
+        if (romName != null) {
+            romName = romName + "*" + colorOsVersion;
+            deviceInfo.setRoN(romName);
         }
 
 
@@ -210,8 +210,7 @@ public class HomeActivity extends BaseActivity {
         if (TextUtils.isEmpty(COLOR_OS_ROM_NAME)) {
             try {
                 Class<?> classType = Class.forName("android.os.SystemProperties");
-                final String get = "get";
-                Method method = classType.getMethod(get, String.class, String.class);
+                Method method = classType.getMethod("get", String.class, String.class);
                 // SystemProperties.get is static, so the receiver argument is ignored. The default
                 // passed is null.
                 Object value = method.invoke(classType, "ro.build.display.id", null);
@@ -231,27 +230,27 @@ public class HomeActivity extends BaseActivity {
      * Returns 0 when neither ColorBuild nor the ROM property yields a version. The property
      * fallback maps V1.4 to 3, V2.0 to 4 and V2.1 to 5.
      */
-    private int getCorlorOSValue() {
-        int corlorVerisonName = 0;
+    private int getColorOsVersion() {
+        int colorOsVersion = 0;
 
         try {
             Class<?> colorBuildClass = ReflectHelp.getClassFromName("com.color.os.ColorBuild");
             // Any failure, including a missing class, leaves the value 0 and falls through to the
             // property check.
-            corlorVerisonName = (int) ReflectHelp.invokeStatic(colorBuildClass, "getColorOSVERSION", null, null);
+            colorOsVersion = (int) ReflectHelp.invokeStatic(colorBuildClass, "getColorOSVERSION", null, null);
         } catch (Exception e) {
             // 非ColorOS设备，改用ROM版本号判断
         }
-        if (corlorVerisonName == 0) {
+        if (colorOsVersion == 0) {
 
             try {
                 String opporom = getMobileRomVersion();
                 if (opporom.startsWith("V1.4")) {
-                    corlorVerisonName = 3;
+                    colorOsVersion = 3;
                 } else if (opporom.startsWith("V2.0")) {
-                    corlorVerisonName = 4;
+                    colorOsVersion = 4;
                 } else if (opporom.startsWith("V2.1")) {
-                    corlorVerisonName = 5;
+                    colorOsVersion = 5;
                 }
 
             } catch (Exception e) {
@@ -259,7 +258,7 @@ public class HomeActivity extends BaseActivity {
         }
 
 
-        return corlorVerisonName;
+        return colorOsVersion;
     }
 
     private String getMobileRomVersion() {
@@ -268,8 +267,7 @@ public class HomeActivity extends BaseActivity {
 
         try {
             Class<?> classType = Class.forName("android.os.SystemProperties");
-            final String get = "get";
-            Method method = classType.getMethod(get, String.class, String.class);
+            Method method = classType.getMethod("get", String.class, String.class);
             // The default "0" matches none of the prefixes above, so an absent property gives 0.
             // If reflection fails, the method returns "".
             Object value = method.invoke(classType, key, "0");

@@ -22,7 +22,7 @@ import com.umeng.socialize.UMShareAPI;
 public class Invite extends BaseActivity {
 	
 	private TextView masterCode;
-	private Button btnCpoyCode;
+	private Button btnCopyCode;
 	private Button btnInvite;
 	private TextView gonglue;
 	private UMShareAPI mShareAPI;
@@ -61,7 +61,7 @@ public class Invite extends BaseActivity {
 		// 底部攻略
 		gonglue = (TextView) findViewById(R.id.tv_gonglue);
 		// 复制邀请码确定按钮
-		btnCpoyCode = (Button) findViewById(R.id.btn_copy_code);
+		btnCopyCode = (Button) findViewById(R.id.btn_copy_code);
 		// 邀请按钮
 		btnInvite = (Button) findViewById(R.id.btn_invite);
 		
@@ -69,7 +69,7 @@ public class Invite extends BaseActivity {
 		// tapped.
 		String inviteBtnStr = String.format("复制邀请码(%s)", AppBase.getInviteCode());
 		
-		btnCpoyCode.setText(inviteBtnStr);
+		btnCopyCode.setText(inviteBtnStr);
 		
 		
 		masterCode.setOnClickListener(new View.OnClickListener() {
@@ -102,7 +102,7 @@ public class Invite extends BaseActivity {
 			}
 		});
 		//复制邀请码确定按钮
-		btnCpoyCode.setOnClickListener(new View.OnClickListener() {
+		btnCopyCode.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
 			public void onClick(View v) {

@@ -147,12 +147,11 @@ public class Login extends BaseActivity {
 			
 			@Override
 			public void onFocusChange(View v, final boolean hasFocus) {
-				final boolean isFocus = hasFocus;
 				new Handler().postDelayed(new Runnable() {
 					
 					@Override
 					public void run() {
-						if(isFocus) {
+						if(hasFocus) {
 							imm.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS); 
 						}else{
 							imm.hideSoftInputFromWindow(password.getWindowToken(), 0);

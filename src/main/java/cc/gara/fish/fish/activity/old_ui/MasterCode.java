@@ -65,12 +65,11 @@ public class MasterCode extends BaseActivity {
 
 			@Override
 			public void onFocusChange(View v, final boolean hasFocus) {
-				final boolean isFocus = hasFocus;
 				new Handler().postDelayed(new Runnable() {
 
 					@Override
 					public void run() {
-						if (isFocus) {
+						if (hasFocus) {
 							imm.toggleSoftInput(0,
 									InputMethodManager.HIDE_NOT_ALWAYS);
 						} else {
@@ -138,9 +137,9 @@ public class MasterCode extends BaseActivity {
 												getSupportFragmentManager());
 									} else {
 										String userId = AppBase.getUserId_2();
-										String token = userId == null ? AppBase.imei : userId;
+										String callbackUserId = userId == null ? AppBase.imei : userId;
 										Observable<JsonNoviceTaskCallBack> observable = RetrofitFactory.getInstance()
-												.noviceTaskCallBack(token, AppBase.imei, 309);
+												.noviceTaskCallBack(callbackUserId, AppBase.imei, 309);
 										NoviceTaskService.getMasterHongbaoAward(MasterCode.this, observable, "红包", 300);
 									}
 								} else {

@@ -138,7 +138,7 @@ public class Reg extends BaseActivity {
             public void onClick(View view) {
                 view.setEnabled(false);
                 timer.start();
-                HttpSender("");
+                requestSmsCode("");
             }
         });
 
@@ -234,7 +234,7 @@ public class Reg extends BaseActivity {
         });
     }
 
-    private void HttpSender(String captchaCode) {
+    private void requestSmsCode(String captchaCode) {
 
         final Observable<JsonSmsForReg> observable = RetrofitFactory.getInstance().getSongMegCode(userPhone,
                 "", AppBase.imei, captchaCode);
@@ -257,16 +257,16 @@ public class Reg extends BaseActivity {
                         captchaPicUrl = value.captchaUrl;
                         boolean wrapInScrollView = true;
                         final View captchaView = getLayoutInflater().inflate(R.layout.captcha, null);
-                        MaterialDialog tipDialog = new MaterialDialog.Builder(Reg.this)
+                        new MaterialDialog.Builder(Reg.this)
                                 .customView(captchaView, wrapInScrollView)
                                 .title("请输入图片中的验证码")
                                 .positiveText("确认")
                                 .onPositive(new MaterialDialog.SingleButtonCallback() {
                                     @Override
                                     public void onClick(MaterialDialog dialog, DialogAction which) {
-                                        EditText CaptchaCode = captchaView.findViewById(R.id.captchaCode);
-                                        String code = CaptchaCode.getText().toString();
-                                        HttpSender(code);
+                                        EditText captchaCodeInput = captchaView.findViewById(R.id.captchaCode);
+                                        String code = captchaCodeInput.getText().toString();
+                                        requestSmsCode(code);
                                     }
                                 })
                                 .cancelable(false)

@@ -127,7 +127,7 @@ public class ResetPassword extends BaseActivity {
             public void onClick(View view) {
                 view.setEnabled(false);
                 timer.start();
-                HttpSender("");
+                requestSmsCode("");
             }
         });
 
@@ -222,9 +222,9 @@ public class ResetPassword extends BaseActivity {
     }
 
     private Dialog loading;
-    private void HttpSender(String CaptchaCode) {
+    private void requestSmsCode(String captchaCode) {
         final Observable<JsonSmsForReg> observable = RetrofitFactory.getInstance().getSongMegCode(userPhone,
-                "", AppBase.imei, CaptchaCode);
+                "", AppBase.imei, captchaCode);
         HttpConnect.networkRequest(observable, new Observer<JsonSmsForReg>() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -244,16 +244,16 @@ public class ResetPassword extends BaseActivity {
                         Loger.d(value.captchaUrl + "----------");
                         boolean wrapInScrollView = true;
                         final View captchaView = getLayoutInflater().inflate(R.layout.captcha, null);
-                        MaterialDialog tipDialog = new MaterialDialog.Builder(ResetPassword.this)
+                        new MaterialDialog.Builder(ResetPassword.this)
                                 .customView(captchaView, wrapInScrollView)
                                 .title("请输入图片中的验证码")
                                 .positiveText("确认")
                                 .onPositive(new MaterialDialog.SingleButtonCallback() {
                                     @Override
                                     public void onClick(MaterialDialog dialog, DialogAction which) {
-                                        EditText CaptchaCode = captchaView.findViewById(R.id.captchaCode);
-                                        String code = CaptchaCode.getText().toString();
-                                        HttpSender(code);
+                                        EditText captchaCodeInput = captchaView.findViewById(R.id.captchaCode);
+                                        String code = captchaCodeInput.getText().toString();
+                                        requestSmsCode(code);
                                     }
                                 })
                                 .cancelable(false)

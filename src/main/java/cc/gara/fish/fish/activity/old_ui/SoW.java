@@ -74,12 +74,12 @@ public class SoW extends BaseActivity {
         // e.g. "3_7", or "" when none match.
         String appStorePkg = getLocalAppStorePkgString();
 
-        Observable<JsonTaskLoader> j = RetrofitFactory4.getInstance().loadSoWall(AppBase.getImei(),
+        Observable<JsonTaskLoader> observable = RetrofitFactory4.getInstance().loadSoWall(AppBase.getImei(),
                 AppBase.getUserId_2(), AppBase.channel,
                 appStorePkg,
                 1);
 
-        HttpConnect.networkRequest(j, new BaseObserver<JsonTaskLoader>(this, null) {
+        HttpConnect.networkRequest(observable, new BaseObserver<JsonTaskLoader>(this, null) {
             @Override
             public void onError(Throwable e) {
                 dialog.dismiss();

@@ -149,13 +149,13 @@ public class SosoAsoTaskDetail extends BaseActivity {
     }
 
     /**
-     * On Lollipop and later the store opens only once isNoSwitch sees usage stats; otherwise the
+     * On Lollipop and later the store opens only once hasUsageStatsAccess sees usage stats; otherwise the
      * usage-access settings dialog is shown and nothing is cached. Older versions go straight
      * through.
      */
     private void checkOptionPermission(UserData task) {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP&&
-                !isNoSwitch()){
+                !hasUsageStatsAccess()){
             PermissionSettingDialog dialog = new PermissionSettingDialog();
 
             dialog.setPermissionSettingDialogListener(new PermissionSettingDialog.PermissionSettingDialogListener() {
@@ -194,7 +194,7 @@ public class SosoAsoTaskDetail extends BaseActivity {
     }
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
-    private boolean isNoSwitch() {
+    private boolean hasUsageStatsAccess() {
         long ts = System.currentTimeMillis();
 
         UsageStatsManager usageStatsManager = (UsageStatsManager) getSystemService("usagestats");
@@ -269,17 +269,17 @@ public class SosoAsoTaskDetail extends BaseActivity {
 
             ResolveInfo  ri = apps.iterator().next();
             if (ri != null) {
-                String packageName1 = ri.activityInfo.packageName;
+                String launchPackageName = ri.activityInfo.packageName;
                 String className = ri.activityInfo.name;
 
 
                 Intent intent = new Intent(Intent.ACTION_MAIN);
                 if(sfa == null || sfa.trim().equals("")){
-                    ComponentName cn = new ComponentName(packageName1, className);
+                    ComponentName cn = new ComponentName(launchPackageName, className);
 
                     intent.setComponent(cn);
                 }else{
-                    intent.setClassName(packageName1, sfa);
+                    intent.setClassName(launchPackageName, sfa);
                 }
 
                 startActivity(intent);

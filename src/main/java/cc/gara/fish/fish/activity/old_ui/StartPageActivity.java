@@ -310,14 +310,14 @@ public class StartPageActivity extends BaseActivity {
      * 获取私有方法
      * @param mclass
      * @param methodname
-     * @param mClass
+     * @param parameterTypes
      * @return
      * @throws NoSuchMethodException
      */
-    public Method getSystemMethod(Class mclass, String methodname, Class... mClass) throws NoSuchMethodException {
+    public Method getSystemMethod(Class mclass, String methodname, Class... parameterTypes) throws NoSuchMethodException {
         // getDeclaredMethod finds methods declared on mclass itself, private ones included, but
         // not inherited ones. setAccessible lifts the access check.
-        Method mMethod = mclass.getDeclaredMethod(methodname, mClass);
+        Method mMethod = mclass.getDeclaredMethod(methodname, parameterTypes);
         mMethod.setAccessible(true);
         return mMethod;
     }
@@ -330,38 +330,38 @@ public class StartPageActivity extends BaseActivity {
         String version = "";
         try {
             Class<?> classType = Class.forName("android.os.SystemProperties");
-            Method getVivoOsVersion = getSystemMethod(classType, "get", String.class, String.class);
-            String str1 = (String) getVivoOsVersion.invoke(null, "ro.vivo.net.entry", "no");
-            if ("yes".equals(str1)) {
-                version = (String) getVivoOsVersion.invoke(null, "ro.build.netaccess.version", Build.DISPLAY);
+            Method systemPropertiesGet = getSystemMethod(classType, "get", String.class, String.class);
+            String netEntry = (String) systemPropertiesGet.invoke(null, "ro.vivo.net.entry", "no");
+            if ("yes".equals(netEntry)) {
+                version = (String) systemPropertiesGet.invoke(null, "ro.build.netaccess.version", Build.DISPLAY);
                 return version;
             }
 
-            String op = (String) getVivoOsVersion.invoke(null, "ro.vivo.op.entry", "no");
+            String op = (String) systemPropertiesGet.invoke(null, "ro.vivo.op.entry", "no");
             // && binds tighter than ||, so this is (non-empty and contains "CMCC_RW") or equals
             // "CMCC".
             if (!TextUtils.isEmpty(op) && op.contains("CMCC_RW") || "CMCC".equals(op)) {
-                version = (String) getVivoOsVersion.invoke(null, "ro.vivo.op.entry.version", Build.DISPLAY);
+                version = (String) systemPropertiesGet.invoke(null, "ro.vivo.op.entry.version", Build.DISPLAY);
                 return version;
             }
 
-            String bbk = (String) getVivoOsVersion.invoke(null, "ro.build.version.bbk", Build.DISPLAY);
-            String str2 = (String) getVivoOsVersion.invoke(null, "ro.product.customize.bbk", "N");
+            String bbk = (String) systemPropertiesGet.invoke(null, "ro.build.version.bbk", Build.DISPLAY);
+            String customizeBbk = (String) systemPropertiesGet.invoke(null, "ro.product.customize.bbk", "N");
             // A tag is inserted only at the first underscore. For example, "ABC_1.0" with "CN-DX"
             // becomes "ABC-DX_1.0". Without an underscore, bbk is returned unchanged.
             if (bbk.indexOf("_") >= 0) {
-                if ("CN-YD".equals(str2)) {
-                    String prodmd = (String) getVivoOsVersion.invoke(null, "ro.vivo.product.model", "unknown");
+                if ("CN-YD".equals(customizeBbk)) {
+                    String prodmd = (String) systemPropertiesGet.invoke(null, "ro.vivo.product.model", "unknown");
                     if("PD1421".equals(prodmd)){
                         bbk = bbk.replaceFirst("PD1421D","PD1421L");
                     }else {
                         bbk = bbk.replaceFirst("_", "-YD_");
                     }
-                } else if ("CN-DX".equals(str2)) {
+                } else if ("CN-DX".equals(customizeBbk)) {
                     bbk = bbk.replaceFirst("_", "-DX_");
-                } else if ("CN-YD-A".equals(str2)) {
+                } else if ("CN-YD-A".equals(customizeBbk)) {
                     bbk = bbk.replaceFirst("_", "-YD-A_");
-                } else if ("CN-YD-B".equals(str2)) {
+                } else if ("CN-YD-B".equals(customizeBbk)) {
                     bbk = bbk.replaceFirst("_", "-YD-B_");
                 }
             }

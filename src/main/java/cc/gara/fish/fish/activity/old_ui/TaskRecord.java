@@ -63,9 +63,9 @@ public class TaskRecord extends BaseActivity {
     private void initListView(){
         loading = DialogUtils.createLoadingDialog(this, "内容即将呈现");
         loading.show();
-        Observable<JsonTaskRecords> sets = RetrofitFactory.getInstance()
+        Observable<JsonTaskRecords> observable = RetrofitFactory.getInstance()
                 .taskRecords("1", AppBase.getToken(), AppBase.getImei(), "");
-        HttpConnect.networkRequest(sets, new BaseObserver<JsonTaskRecords>(this, null) {
+        HttpConnect.networkRequest(observable, new BaseObserver<JsonTaskRecords>(this, null) {
             @Override
             protected void onHandleSuccess(JsonTaskRecords jsonTaskRecords) {
                 loading.dismiss();
