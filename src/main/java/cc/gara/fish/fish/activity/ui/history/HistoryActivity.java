@@ -102,7 +102,7 @@ public class HistoryActivity extends BaseActivity implements HistoryContract.Vie
 
     public void callALiGoodsDetail(String idStr) {
         // The good's id serves as the detail page id.
-        AlibcBasePage detailPage = new AlibcDetailPage(String.valueOf(idStr));
+        AlibcBasePage detailPage = new AlibcDetailPage(idStr);
         AlibcShowParams showParams = new AlibcShowParams(OpenType.Auto, false);
         Map<String, String> exParams = new HashMap<String, String>();
         // The callbacks only log; the page result never changes this screen.

@@ -30,14 +30,14 @@ public class HistoryPresenter implements HistoryContract.Presenter {
     public void getHistoryListFromDb() {
         // Reads straight from the database on the calling thread.
         GoodHistoryOperator historyOperator = new GoodHistoryOperator(mContext);
-        List<GoodHistory> flightList = historyOperator.getList();
+        List<GoodHistory> historyList = historyOperator.getList();
 
         // A null result becomes an empty list, so the view always receives a non-null list
         // reported as success.
-        if (flightList == null) {
-            flightList = new ArrayList<GoodHistory>();
+        if (historyList == null) {
+            historyList = new ArrayList<GoodHistory>();
         }
 
-        mView.onHistoryListGeted(true, flightList);
+        mView.onHistoryListGeted(true, historyList);
     }
 }

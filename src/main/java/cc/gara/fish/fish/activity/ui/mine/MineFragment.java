@@ -74,9 +74,8 @@ public class MineFragment extends BaseFragment {
         // Binding must happen before any field below is touched. The unbinder is released in
         // onDestroyView.
         unbinder = ButterKnife.bind(this, view);
-        boolean check = AppBase.checkMode;
         // Rows set to GONE here cannot be tapped, so their handlers never run in check mode.
-        if (check) {
+        if (AppBase.checkMode) {
             mLlInviteFriends.setVisibility(View.GONE);
             mLlTaskRecord.setVisibility(View.GONE);
             mLlTaskStrategy.setVisibility(View.GONE);

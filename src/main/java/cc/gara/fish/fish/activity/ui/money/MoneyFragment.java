@@ -177,7 +177,7 @@ public class MoneyFragment extends BaseFragment implements MoneyContract.View {
             mSwipeRefresh.refreshComplete();
             // Marks installed rows first, so openOrDownloadTask later picks download or open from
             // fresh data.
-            isAppInstalled(userDatas);
+            markInstalledApps(userDatas);
             //逻辑只针对首页抽奖的设置布尔值 0为未抽 非0 为已抽
             for (int i = 0; i < 2; i++) {
                 // Only the first two rows are checked for the lottery entry, so the list must hold
@@ -249,7 +249,7 @@ public class MoneyFragment extends BaseFragment implements MoneyContract.View {
         mPresenter.fetchPointMoney();
     }
 
-    private void isAppInstalled(List<UserData> userDatas) {
+    private void markInstalledApps(List<UserData> userDatas) {
         for (UserData userData : userDatas) {
             // The installed flag is set to true or false on every fetch, so a stale value from an
             // earlier fetch never survives.

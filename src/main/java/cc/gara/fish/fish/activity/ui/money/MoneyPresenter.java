@@ -155,9 +155,9 @@ public class MoneyPresenter implements MoneyContract.Presenter {
                             AppBase.money = jsonUserBalance.getBalance();
                         }
                     }
-                    String s = String.valueOf(AppBase.money);
+                    String pointMoney = String.valueOf(AppBase.money);
                     if (mView != null) {
-                        mView.onFetchPointMoney(true, s);
+                        mView.onFetchPointMoney(true, pointMoney);
                     }
                 }
             });
@@ -171,9 +171,9 @@ public class MoneyPresenter implements MoneyContract.Presenter {
                     // NumberFormatException.
                     int total = Integer.parseInt(balance);
                     AppBase.money = DecimalUtils.div(total, 100.0);
-                    String s = String.valueOf(AppBase.money);
+                    String pointMoney = String.valueOf(AppBase.money);
                     if (mView != null) {
-                        mView.onFetchPointMoney(true, s);
+                        mView.onFetchPointMoney(true, pointMoney);
                     }
                 }
             });
@@ -254,11 +254,11 @@ public class MoneyPresenter implements MoneyContract.Presenter {
 
     private void getWallList(final DrawerLottery drawerLottery) {
         Loger.d("AppBase.imei---------"+ AppBase.getImei());
-        Observable<JsonWallList> observable2 = RetrofitFactory.getInstance().wallList(
+        Observable<JsonWallList> observable = RetrofitFactory.getInstance().wallList(
                 AppBase.channel, VersionUtils.getVersionName(mContext), AppBase.getImei()
         );
 
-        HttpConnect.networkRequest(observable2, new Observer<JsonWallList>() {
+        HttpConnect.networkRequest(observable, new Observer<JsonWallList>() {
             @Override
             public void onSubscribe(Disposable d) {
 

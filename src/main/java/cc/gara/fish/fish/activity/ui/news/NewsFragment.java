@@ -181,7 +181,7 @@ public class NewsFragment extends BaseFragment implements NewsContract.View
                 // and 4 are requested before loadMoreEnd.
                 if (mCurrentCounter < newsData.getTotal()) {
                     //获取下一页的数据
-                    pageIndex = ++pageIndex;
+                    ++pageIndex;
                     state = STATE_MORE;
                     mCurrentCounter = mNewsAdapter.getData().size();
                     mPresenter.fetchNewsList(pageIndex, pageSize);

@@ -129,7 +129,7 @@ public abstract class BaseTabFragment extends BaseFragment implements SingleTopi
             public void onLoadMoreRequested() {
                 mCurrentCounter = mAdapter.getData().size();
                 if (mCurrentCounter < total) {
-                    pageIndex = ++pageIndex;
+                    ++pageIndex;
                     state = STATE_MORE;
                     mPresenter.fetchTaobaokeGoodList(mType, pageIndex, pageSize);
                 } else {

@@ -18,7 +18,7 @@ import java.util.List;
 public class DressFragment extends BaseTabFragment {
 
     private RecyclerView mRecyclerView;
-    private Integer[] mIntegers = {R.drawable.dress, R.drawable.panty, R.drawable.blouse,
+    private Integer[] mTypeImages = {R.drawable.dress, R.drawable.panty, R.drawable.blouse,
             R.drawable.waistcoat, R.drawable.chiffon, R.drawable.suit};
     private String[] mTypes = {"女裙", "女裤", "女士衬衫", "女式背心", "雪纺", "女士套装"};
 
@@ -33,8 +33,8 @@ public class DressFragment extends BaseTabFragment {
         View headView = LayoutInflater.from(getActivity()).inflate(R.layout.dress_head_layout, recyclerView, false);
         mRecyclerView = (RecyclerView) headView.findViewById(R.id.head_recycler);
         mRecyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 3));
-        List<Integer> integers = Arrays.asList(mIntegers);
-        HeadAdapter headAdapter = new HeadAdapter(integers);
+        List<Integer> typeImages = Arrays.asList(mTypeImages);
+        HeadAdapter headAdapter = new HeadAdapter(typeImages);
         mRecyclerView.setAdapter(headAdapter);
         headAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override

@@ -78,7 +78,7 @@ public class FeaturedFragment extends BaseTabFragment implements View.OnClickLis
             public void OnBannerClick(int position) {
                 Intent toNineActivity = new Intent(getActivity(), SingleTopicActivity.class);
                 toNineActivity.putExtra("topic", Constant.GOOD_TYPE[position]);
-                toNineActivity.putExtra("type", SingleTopicActivity.KEY_NORMAL);
+                toNineActivity.putExtra("type", SingleTopicActivity.TYPE_NORMAL);
                 startActivity(toNineActivity);
             }
         });

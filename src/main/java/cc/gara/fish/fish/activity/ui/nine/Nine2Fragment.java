@@ -113,10 +113,10 @@ public class Nine2Fragment extends BaseFragment {
             @Override
             public boolean onQueryTextSubmit(String s) {
                 Bundle bundle = new Bundle();
-                // Submitted text is sent as the topic with KEY_NORMAL, which is not TYPE_SINGLE,
+                // Submitted text is sent as the topic with TYPE_NORMAL, which is not TYPE_SINGLE,
                 // so results show in the two-column grid.
-                bundle.putString(SingleTopicActivity.KEY_TOPOC, s);
-                bundle.putInt(SingleTopicActivity.KEY_TYPE, SingleTopicActivity.KEY_NORMAL);
+                bundle.putString(SingleTopicActivity.KEY_TOPIC, s);
+                bundle.putInt(SingleTopicActivity.KEY_TYPE, SingleTopicActivity.TYPE_NORMAL);
                 startAction(SingleTopicActivity.class, bundle);
                 // Returning true marks the submit as handled, so the search view skips its default
                 // action.
@@ -139,7 +139,7 @@ public class Nine2Fragment extends BaseFragment {
             @Override
             public void onGlobalLayout() {
                 View focusView = getActivity().getCurrentFocus();
-                String clssName = focusView.getClass().getName();
+                String className = focusView.getClass().getName();
 
                 Rect mRect = new Rect();
                 v.getWindowVisibleDisplayFrame(mRect);
@@ -147,7 +147,7 @@ public class Nine2Fragment extends BaseFragment {
                 // Visible-frame bottom divided by view height. For example, 1100 / 1920 ≈ 0.57 is
                 // below 0.8, so the keyboard counts as shown.
                 double resultK = 1.0 * mRect.bottom / v.getMeasuredHeight();
-                if (resultK < 0.8 && clssName.equals("android.widget.SearchView$SearchAutoComplete")) {
+                if (resultK < 0.8 && className.equals("android.widget.SearchView$SearchAutoComplete")) {
                     if (!isKeyUp) {
                         isKeyUp = true;
                     }

@@ -47,13 +47,13 @@ public class SingleTopicActivity extends BaseActivity implements SingleTopicCont
     RecyclerView rvTopicList;
     @BindView(R.id.no_good)
     TextView mNoGood;
-    private String mValues;
+    private String mTopic;
     private SingleTopicContract.Presenter mPresenter;
     /**
      * Pages are 1-based; a refresh sets this back to 1.
      */
     private int pageIndex = 1;
-    private int pageSIze = 20;
+    private int pageSize = 20;
     private int total;
     private int mCurrentCounter;
     private BaseSingleTopAdapter mBaseQuickAdapter;
@@ -70,12 +70,12 @@ public class SingleTopicActivity extends BaseActivity implements SingleTopicCont
     private int mType;
     public static final String KEY_TYPE = "type";
     /**
-     * TYPE_SINGLE gives a one-column list. Any other value, such as KEY_NORMAL, gives a two-column
+     * TYPE_SINGLE gives a one-column list. Any other value, such as TYPE_NORMAL, gives a two-column
      * grid.
      */
     public static final int TYPE_SINGLE = 0;
-    public static final int KEY_NORMAL = 1;
-    public static final String KEY_TOPOC = "topic";
+    public static final int TYPE_NORMAL = 1;
+    public static final String KEY_TOPIC = "topic";
 
 
     @Override
@@ -153,18 +153,18 @@ public class SingleTopicActivity extends BaseActivity implements SingleTopicCont
     private void getData() {
         // Keyword and page size stay fixed; only pageIndex and state change between first load,
         // refresh and load-more.
-        mPresenter.fetchTaobaokeGoodList(mValues, pageIndex, pageSIze);
+        mPresenter.fetchTaobaokeGoodList(mTopic, pageIndex, pageSize);
     }
 
 
     public void initView() {
         ButterKnife.bind(this);
         Bundle bundle = getIntent().getExtras();
-        // The starting intent must carry KEY_TOPOC and KEY_TYPE. A missing type reads as 0, which
+        // The starting intent must carry KEY_TOPIC and KEY_TYPE. A missing type reads as 0, which
         // is TYPE_SINGLE.
-        mValues = bundle.getString(KEY_TOPOC);
+        mTopic = bundle.getString(KEY_TOPIC);
         mType = bundle.getInt(KEY_TYPE);
-        getTitleView().setText(mValues);
+        getTitleView().setText(mTopic);
         // The presenter's constructor calls setPresenter, so mPresenter is set before getData
         // runs.
         new SingleTopicPresenter(this, getApplicationContext());

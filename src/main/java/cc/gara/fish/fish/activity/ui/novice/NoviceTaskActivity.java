@@ -152,35 +152,35 @@ public class NoviceTaskActivity extends BaseActivity implements NoviceTaskContra
             mPresenter.fetchTaskStatus();
             // Maps a server task code to its row position, for example 305 (QQ Zone) to row 1.
             // Codes not listed leave -1, and no row is touched.
-            int typeNumber = -1;
+            int row = -1;
             switch (type) {
                 case 300:
-                    typeNumber = 6;
+                    row = 6;
                     break;
                 case 301:
-                    typeNumber = 0;
+                    row = 0;
                     break;
                 case 302:
-                    typeNumber = 2;
+                    row = 2;
                     break;
                 case 303:
-                    typeNumber = 3;
+                    row = 3;
                     break;
                 case 305:
-                    typeNumber = 1;
+                    row = 1;
                     break;
                 case 306:
-                    typeNumber = 5;
+                    row = 5;
                     break;
                 case 309:
-                    typeNumber = 4;
+                    row = 4;
                     break;
             }
             // The row is marked finished right away. The refetch started above later rebuilds the
             // whole list.
-            if (typeNumber != -1) {
-                mTaskDatas.get(typeNumber).setFinish(true);
-                mTaskAdapter.notifyTypeStatus(typeNumber);
+            if (row != -1) {
+                mTaskDatas.get(row).setFinish(true);
+                mTaskAdapter.notifyTypeStatus(row);
             }
         }
     }

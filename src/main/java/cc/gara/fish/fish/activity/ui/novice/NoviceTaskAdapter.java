@@ -37,7 +37,7 @@ public class NoviceTaskAdapter extends BaseQuickAdapter<NoviceTaskModel,BaseView
     /**
      * The argument is a row position, not a task type or server code.
      */
-    public void notifyTypeStatus(int type){
-        notifyItemChanged(type);
+    public void notifyTypeStatus(int position){
+        notifyItemChanged(position);
     }
 }

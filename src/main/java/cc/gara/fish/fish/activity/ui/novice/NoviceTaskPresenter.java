@@ -61,11 +61,11 @@ public class NoviceTaskPresenter implements NoviceTaskContract.Presenter {
     @Override
     public void fetchTaskCallBack(final int taskType) {
         // Falls back to the IMEI as the user id when no second user id is stored.
-        String uerId = AppBase.getUserId_2();
-        if (uerId == null) {
-            uerId = AppBase.getImei();
+        String userId = AppBase.getUserId_2();
+        if (userId == null) {
+            userId = AppBase.getImei();
         }
-        Observable<JsonNoviceTaskCallBack> observable = RetrofitFactory.getInstance().noviceTaskCallBack(uerId, AppBase.imei, taskType);
+        Observable<JsonNoviceTaskCallBack> observable = RetrofitFactory.getInstance().noviceTaskCallBack(userId, AppBase.imei, taskType);
         HttpConnect.networkRequest(observable, new BaseObserver<JsonNoviceTaskCallBack>(mContext, null) {
             @Override
             protected void onHandleSuccess(JsonNoviceTaskCallBack jsonNoviceTaskCallBack) {

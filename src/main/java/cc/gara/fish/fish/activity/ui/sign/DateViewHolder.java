@@ -138,23 +138,23 @@ public class DateViewHolder extends ParentViewHolder {
         int day = current.get(Calendar.DAY_OF_YEAR);
         int day_num = 0;
 
-        String temp = "";
+        String dateString = "";
         switch (year - cyear) {
             case 0:
-                temp = getNear3Day(day, ctoday, date);
+                dateString = getNear3Day(day, ctoday, date);
                 break;
             case 1:
                 //明年
                 day_num = day + ctotalDay - ctoday;
-                temp = getNear3Day(day + day_num, day, date);
+                dateString = getNear3Day(day + day_num, day, date);
                 break;
             default:// 其他
                 // Passing 2 and 8 gives a difference of -6, which always reaches the full-date
                 // format.
-                temp = getNear3Day(2, 8, date);
+                dateString = getNear3Day(2, 8, date);
                 break;
         }
-        return temp;
+        return dateString;
 
 
     }

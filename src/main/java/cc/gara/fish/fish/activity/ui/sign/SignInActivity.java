@@ -108,7 +108,7 @@ public class SignInActivity extends BaseActivity implements SignInContract.View 
             // Installed flags are set before the list is shown, so the first bind already sees
             // them.
             for (Recipe recipe : recipes) {
-                isAppInstalled(recipe.getChildList());
+                markInstalledApps(recipe.getChildList());
             }
             // mRecipes mirrors the shown list. Click positions index into it.
             mRecipes.clear();
@@ -125,7 +125,7 @@ public class SignInActivity extends BaseActivity implements SignInContract.View 
     }
 
     //判断任务应用是否已安装
-    private void isAppInstalled(List<UserData> userData) {
+    private void markInstalledApps(List<UserData> userData) {
         for (UserData data : userData) {
             if (UserDataUtils.isAppInstalled(this, data.getAppPkg())) {
                 data.setIsInstalled(true);

@@ -172,9 +172,9 @@ public class SignInPresenter implements SignInContract.Presenter {
             }
 
             @Override
-            public void onLoadAppSumDataFailedWithErrorCode(int i) {
+            public void onLoadAppSumDataFailedWithErrorCode(int errorCode) {
 
-                Loger.d("onLoadAppSumDataFailedWithErrorCode:" + i);
+                Loger.d("onLoadAppSumDataFailedWithErrorCode:" + errorCode);
 
                 emitter.onError(new Throwable());
             }
