@@ -91,7 +91,7 @@ public class Host {
         resetEventBus();
         server();
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf((TelephonyManager) app.getSystemService(TelephonyManager.class)).setDeviceId(deviceId);
+        shadowOf(app.getSystemService(TelephonyManager.class)).setDeviceId(deviceId);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         return start(intent, null, -1);
     }

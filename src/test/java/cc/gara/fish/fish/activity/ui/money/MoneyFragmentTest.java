@@ -25,7 +25,6 @@ import cc.gara.fish.fish.activity.old_ui.TaskRecord;
 import cc.gara.fish.fish.activity.ui.lottery.DrawLotteryActivity;
 import cc.gara.fish.fish.activity.ui.novice.NoviceTaskActivity;
 import cc.gara.ms.R;
-import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -62,7 +61,7 @@ public class MoneyFragmentTest {
         assertFalse(home.findViewById(R.id.guide_view).isShown());
 
         Host.server().fail("user/2/prize", true);
-        host.pullDown((PtrFrameLayout) home.findViewById(R.id.swipe_refresh));
+        host.pullDown(home.findViewById(R.id.swipe_refresh));
         assertTrue(home.findViewById(R.id.loading_view).isShown());
         assertEquals(0, ((RecyclerView) home.findViewById(R.id.task_recycler_view)).getChildCount());
         Host.server().fail("user/2/prize", false);
@@ -78,7 +77,7 @@ public class MoneyFragmentTest {
         later(host, 8000);
         assertTrue(host.tap("确定") instanceof HomeActivity);
         assertTrue(row(home, "每日抽奖").findViewById(R.id.finish_image_view).isShown());
-        host.pullDown((PtrFrameLayout) home.findViewById(R.id.swipe_refresh));
+        host.pullDown(home.findViewById(R.id.swipe_refresh));
         host.shoot("money-logged-in");
         assertTrue(titles(home).contains("快拍相机"));
         assertTrue(row(home, "每日抽奖").findViewById(R.id.finish_image_view).isShown());
@@ -155,7 +154,7 @@ public class MoneyFragmentTest {
 
         Host.server().fail("load/c/w/", false);
         Host.server().fail("load/860000000000504/", true);
-        host.pullDown((PtrFrameLayout) home.findViewById(R.id.swipe_refresh));
+        host.pullDown(home.findViewById(R.id.swipe_refresh));
         Host.server().fail("load/860000000000504/", false);
         titles = titles(home);
         assertTrue(titles.toString(), titles.contains("兼职小任务") && !titles.contains("轻松阅读"));

@@ -20,7 +20,6 @@ import cc.gara.fish.fish.Host;
 import cc.gara.fish.fish.activity.old_ui.WebViewActivity;
 import cc.gara.fish.fish.api.RetrofitFactory2;
 import cc.gara.ms.R;
-import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -45,7 +44,7 @@ public class NewsFragmentTest {
         host.tap("志愿者服务站点覆盖全部街道");
         assertArticle(host, "page/news/15");
 
-        host.pullDown((PtrFrameLayout) home.findViewById(R.id.refresh_layout));
+        host.pullDown(home.findViewById(R.id.refresh_layout));
         assertEquals(1 + 10 + 1, list.getAdapter().getItemCount());
         ViewPager banner = (ViewPager) ((ViewGroup) home.findViewById(R.id.banner)).getChildAt(0);
         banner.getChildAt(0).performClick();
