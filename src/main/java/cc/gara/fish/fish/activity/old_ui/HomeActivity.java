@@ -296,14 +296,14 @@ public class HomeActivity extends BaseActivity {
         DevInit.getTotalMoney(myContext, new GetTotalMoneyListener() {
 
             @Override
-            public void getTotalMoneySuccessed(String s, long l) {
+            public void getTotalMoneySuccessed(String name, long total) {
 
-                Loger.e("点乐success==" + s);
+                Loger.e("点乐success==" + name);
             }
 
             @Override
-            public void getTotalMoneyFailed(String s) {
-                Loger.e("点乐" + s);
+            public void getTotalMoneyFailed(String error) {
+                Loger.e("点乐" + error);
             }
         });
 

@@ -476,12 +476,12 @@ public class MoneyFragment extends BaseFragment implements MoneyContract.View {
         } else if (userData.getWallType() == WallType.DINE_ANDROID) { //在线下载广告
             DevInit.download(getActivity(), userData.getAppName(), AdType.ADLIST, new OnAddPointsListener() {
                 @Override
-                public void addPointsSucceeded(String s, String s1, int i) {
+                public void addPointsSucceeded(String orderId, String name, int amount) {
                 }
 
                 @Override
-                public void addPointsFailed(String s) {
-                    ToastUtil.IToast(s);
+                public void addPointsFailed(String message) {
+                    ToastUtil.IToast(message);
                 }
             });
         }

@@ -111,11 +111,11 @@ public class Nine2Fragment extends BaseFragment {
         //设置搜索回调
         mSearchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean onQueryTextSubmit(String s) {
+            public boolean onQueryTextSubmit(String query) {
                 Bundle bundle = new Bundle();
                 // Submitted text is sent as the topic with TYPE_NORMAL, which is not TYPE_SINGLE,
                 // so results show in the two-column grid.
-                bundle.putString(SingleTopicActivity.KEY_TOPIC, s);
+                bundle.putString(SingleTopicActivity.KEY_TOPIC, query);
                 bundle.putInt(SingleTopicActivity.KEY_TYPE, SingleTopicActivity.TYPE_NORMAL);
                 startAction(SingleTopicActivity.class, bundle);
                 // Returning true marks the submit as handled, so the search view skips its default
@@ -124,7 +124,7 @@ public class Nine2Fragment extends BaseFragment {
             }
 
             @Override
-            public boolean onQueryTextChange(String s) {
+            public boolean onQueryTextChange(String newText) {
                 // Returning false leaves typing to default handling; no search runs until submit.
                 return false;
             }

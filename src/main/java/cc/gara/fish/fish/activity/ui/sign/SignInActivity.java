@@ -228,12 +228,12 @@ public class SignInActivity extends BaseActivity implements SignInContract.View 
             // Point results from the SDK are not handled here.
             DevInit.download(this, task.getId(), adType, new OnAddPointsListener() {
                 @Override
-                public void addPointsSucceeded(String s, String s1, int i) {
+                public void addPointsSucceeded(String orderId, String name, int amount) {
 
                 }
 
                 @Override
-                public void addPointsFailed(String s) {
+                public void addPointsFailed(String message) {
 
                 }
             });
