@@ -35,11 +35,11 @@ public class AlertDialog extends BaseDialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         View view = inflater.inflate(R.layout.alert_dialog, container);
-        titleLabel = (TextView) view.findViewById(R.id.title_label);
+        titleLabel = view.findViewById(R.id.title_label);
         titleLabel.setText(title);
-        summaryLabel = (TextView) view.findViewById(R.id.summary_label);
+        summaryLabel = view.findViewById(R.id.summary_label);
         summaryLabel.setText(summary);
-        confirmButton = (Button) view.findViewById(R.id.confirm_button);
+        confirmButton = view.findViewById(R.id.confirm_button);
         confirmButton.setText(confirmButtonTitle);
         confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -51,7 +51,7 @@ public class AlertDialog extends BaseDialogFragment {
             }
         });
 
-        cancelButton = (Button) view.findViewById(R.id.cancel_button);
+        cancelButton = view.findViewById(R.id.cancel_button);
         cancelButton.setText(cancelButtonTitle);
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -63,7 +63,7 @@ public class AlertDialog extends BaseDialogFragment {
             }
         });
 
-        closeButton = (Button) view.findViewById(R.id.close_button);
+        closeButton = view.findViewById(R.id.close_button);
         closeButton.setVisibility(View.GONE);
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override

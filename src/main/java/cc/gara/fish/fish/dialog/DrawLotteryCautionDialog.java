@@ -20,7 +20,7 @@ public class DrawLotteryCautionDialog extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.draw_lottery_caution_dialog, container);
-        Button continueButton = (Button) view.findViewById(R.id.continue_button);
+        Button continueButton = view.findViewById(R.id.continue_button);
         continueButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -29,7 +29,7 @@ public class DrawLotteryCautionDialog extends BaseDialogFragment {
                 dismiss();
             }
         });
-        Button earnMoneyButton = (Button) view.findViewById(R.id.earn_money_button);
+        Button earnMoneyButton = view.findViewById(R.id.earn_money_button);
         earnMoneyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -29,16 +29,16 @@ public class DrawerLotteryPrizeDialog extends BaseDialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         View view = inflater.inflate(R.layout.draw_lottery_prize_dialog, container);
-        prizeLabel = (TextView) view.findViewById(R.id.prize_label);
-        rewardLabel = (TextView) view.findViewById(R.id.reward_label);
-        confirmButton = (Button) view.findViewById(R.id.confirm_button);
+        prizeLabel = view.findViewById(R.id.prize_label);
+        rewardLabel = view.findViewById(R.id.reward_label);
+        confirmButton = view.findViewById(R.id.confirm_button);
         confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismiss();
             }
         });
-        closeButton = (Button) view.findViewById(R.id.close_button);
+        closeButton = view.findViewById(R.id.close_button);
         closeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -24,15 +24,15 @@ public class RewardConfirmDialog extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.award_money_dialog, container);
-        TextView prizeLabel = (TextView) view.findViewById(R.id.prize_label);
+        TextView prizeLabel = view.findViewById(R.id.prize_label);
         prizeLabel.setText("￥" + rewardMoney + "元");
-        TextView rewardLabel = (TextView) view.findViewById(R.id.reward_label);
+        TextView rewardLabel = view.findViewById(R.id.reward_label);
         rewardLabel.setText("获得" + rewardMoney + "元现金");
-        TextView rewardTitleLabel = (TextView) view.findViewById(R.id.reward_title);
+        TextView rewardTitleLabel = view.findViewById(R.id.reward_title);
         rewardTitleLabel.setText(rewardTitle);
-        TextView otherTipLabel = (TextView) view.findViewById(R.id.other_tip_label);
+        TextView otherTipLabel = view.findViewById(R.id.other_tip_label);
         otherTipLabel.setText(otherTip);
-        Button confirmButton = (Button) view.findViewById(R.id.confirm_button);
+        Button confirmButton = view.findViewById(R.id.confirm_button);
         confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -72,17 +72,17 @@ public class UserDataDownloadMananger extends BaseDialogFragment {
                 .getColor(R.color.price_label_color));
         extPriceColorSpan = new ForegroundColorSpan(getContext().getResources()
                 .getColor(R.color.price_label_color));
-        logoImageView = (ImageView)view.findViewById(R.id.logo_image_view);
-        nameLabel = (TextView)view.findViewById(R.id.name_label);
-        rewardLabel = (TextView)view.findViewById(R.id.reward_label);
-        sizeLabel = (TextView)view.findViewById(R.id.size_label);
-        infoLabel = (TextView)view.findViewById(R.id.user_data_info_label);
-        downloadButton = (Button)view.findViewById(R.id.download_button);
+        logoImageView = view.findViewById(R.id.logo_image_view);
+        nameLabel = view.findViewById(R.id.name_label);
+        rewardLabel = view.findViewById(R.id.reward_label);
+        sizeLabel = view.findViewById(R.id.size_label);
+        infoLabel = view.findViewById(R.id.user_data_info_label);
+        downloadButton = view.findViewById(R.id.download_button);
         downloadButton.setOnClickListener(onClickListener);
-        downloadProgressBar = (ProgressBar)view.findViewById(R.id.user_data_progress_bar);
-        progressLabel = (TextView)view.findViewById(R.id.progress_label);
+        downloadProgressBar = view.findViewById(R.id.user_data_progress_bar);
+        progressLabel = view.findViewById(R.id.progress_label);
 
-        Button closeButton = (Button)view.findViewById(R.id.close_button);
+        Button closeButton = view.findViewById(R.id.close_button);
         closeButton.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

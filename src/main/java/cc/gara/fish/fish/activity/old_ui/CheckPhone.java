@@ -73,8 +73,8 @@ public class CheckPhone extends BaseActivity {
     }
 
     private void initViews() {
-        userPhone = (EditText) findViewById(R.id.userPhone);
-        nextStep = (Button) findViewById(R.id.nextStep);
+        userPhone = findViewById(R.id.userPhone);
+        nextStep = findViewById(R.id.nextStep);
         imm = (InputMethodManager) userPhone.getContext().getSystemService(
                 INPUT_METHOD_SERVICE);
         userPhone.setOnFocusChangeListener(new View.OnFocusChangeListener() {

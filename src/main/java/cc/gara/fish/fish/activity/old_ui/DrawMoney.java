@@ -79,7 +79,7 @@ public class DrawMoney extends BaseActivity {
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 int radioButtonId = group.getCheckedRadioButtonId();
 
-                RadioButton r = (RadioButton) findViewById(radioButtonId);
+                RadioButton r = findViewById(radioButtonId);
                 setRadioBeenChoose();
                 // The amount sent is the deposit that the chosen option's label shows.
                 switch (r.getId()) {

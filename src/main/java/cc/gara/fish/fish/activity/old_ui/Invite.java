@@ -59,11 +59,11 @@ public class Invite extends BaseActivity {
 		masterCode = (TextView) LayoutInflater.from(this).inflate(R.layout.invite_top_right_view, null);
 		((Toolbar) findViewById(R.id.base_toolbar)).addView(masterCode, new Toolbar.LayoutParams(Gravity.END));
 		// 底部攻略
-		gonglue = (TextView) findViewById(R.id.tv_gonglue);
+		gonglue = findViewById(R.id.tv_gonglue);
 		// 复制邀请码确定按钮
-		btnCopyCode = (Button) findViewById(R.id.btn_copy_code);
+		btnCopyCode = findViewById(R.id.btn_copy_code);
 		// 邀请按钮
-		btnInvite = (Button) findViewById(R.id.btn_invite);
+		btnInvite = findViewById(R.id.btn_invite);
 		
 		// The invite code is read once for the button label. The copy click reads it again when
 		// tapped.

@@ -105,10 +105,10 @@ public class Login extends BaseActivity {
 	}
 	
 	private void initViews() {
-		nextStep = (Button) findViewById(R.id.nextStep);
-		phone = (TextView) findViewById(R.id.phone);
-		password = (EditText) findViewById(R.id.password);
-		tvResetPassword = (TextView) findViewById(R.id.tvResetPassword);
+		nextStep = findViewById(R.id.nextStep);
+		phone = findViewById(R.id.phone);
+		password = findViewById(R.id.password);
+		tvResetPassword = findViewById(R.id.tvResetPassword);
 		userPhone = getIntent().getStringExtra("phone");
 		phone.setText("手机号:" + userPhone);
 		imm = (InputMethodManager) password.getContext().getSystemService(Service.INPUT_METHOD_SERVICE);

@@ -57,8 +57,8 @@ public class MasterCode extends BaseActivity {
 	}
 
 	private void initViews() {
-		etMasterCode = (EditText) findViewById(R.id.et_master_code);
-		nextStep = (Button) findViewById(R.id.nextStep);
+		etMasterCode = findViewById(R.id.et_master_code);
+		nextStep = findViewById(R.id.nextStep);
 		imm = (InputMethodManager) etMasterCode.getContext().getSystemService(Service.INPUT_METHOD_SERVICE);
 
 		etMasterCode.setOnFocusChangeListener(new OnFocusChangeListener() {

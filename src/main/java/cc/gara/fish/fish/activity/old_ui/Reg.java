@@ -81,12 +81,12 @@ public class Reg extends BaseActivity {
 
     private void initViews() {
 
-        nextStep = (Button) findViewById(R.id.nextStep);
-        smsCodeButton = (Button) findViewById(R.id.smsCodeButton);
-        phone = (TextView) findViewById(R.id.phone);
+        nextStep = findViewById(R.id.nextStep);
+        smsCodeButton = findViewById(R.id.smsCodeButton);
+        phone = findViewById(R.id.phone);
 
-        smsCode = (EditText) findViewById(R.id.smsCode);
-        password = (EditText) findViewById(R.id.password);
+        smsCode = findViewById(R.id.smsCode);
+        password = findViewById(R.id.password);
 
         userPhone = getIntent().getStringExtra("phone");
 

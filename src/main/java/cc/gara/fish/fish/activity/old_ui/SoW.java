@@ -96,10 +96,10 @@ public class SoW extends BaseActivity {
                 // The empty-state views are looked up only on this branch; on the list branch
                 // ll_empty, ll_lv and btnEmptyBack stay null.
                 if(taskList.size() == 0){
-                    ll_empty = (LinearLayout) findViewById(R.id.ll_empty);
-                    ll_lv = (LinearLayout) findViewById(R.id.ll_lv);
+                    ll_empty = findViewById(R.id.ll_empty);
+                    ll_lv = findViewById(R.id.ll_lv);
 
-                    btnEmptyBack = (Button) findViewById(R.id.btn_empty_back);
+                    btnEmptyBack = findViewById(R.id.btn_empty_back);
 
                     ll_empty.setVisibility(View.VISIBLE);
                     ll_lv.setVisibility(View.GONE);
@@ -116,7 +116,7 @@ public class SoW extends BaseActivity {
 
                 myAdapter = new SoWallListAdapter(SoW.this, taskList);
 
-                lv_task_list = (ListView) findViewById(R.id.lv_task_list);
+                lv_task_list = findViewById(R.id.lv_task_list);
 
                 lv_task_list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                     @Override

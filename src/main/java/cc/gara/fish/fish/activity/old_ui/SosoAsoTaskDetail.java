@@ -227,32 +227,32 @@ public class SosoAsoTaskDetail extends BaseActivity {
     private void initViews(UserData task) {
         getTitleView().setText(task.getAppName());
 
-        imgAppLogo = (ImageView) findViewById(R.id.img_appLogo);
+        imgAppLogo = findViewById(R.id.img_appLogo);
         ImageLoaderManager.getInstance().defaultImage(imgAppLogo, task.getAppLogo());
 
-        tvAppName = (TextView) findViewById(R.id.tv_appName);
-        tvAppSize = (TextView) findViewById(R.id.tv_appSize);
-        tvAppPoint = (TextView) findViewById(R.id.tv_appPoint);
+        tvAppName = findViewById(R.id.tv_appName);
+        tvAppSize = findViewById(R.id.tv_appSize);
+        tvAppPoint = findViewById(R.id.tv_appPoint);
 
         tvAppName.setText(task.getAppName());
         tvAppSize.setText(task.getPkgSize());
         // Points are stored in hundredths, e.g. 250 shows as 2.5.
         tvAppPoint.setText(""+DecimalUtils.div(task.getPoint(), 100.0));
 
-        wvTaskDesc = (WebView) findViewById(R.id.wv_task_desc);
+        wvTaskDesc = findViewById(R.id.wv_task_desc);
 
         wvTaskDesc.setWebChromeClient(new WebChromeClient());
         WebSettings settings = wvTaskDesc.getSettings();
         settings.setJavaScriptEnabled(true);
         wvTaskDesc.loadUrl(task.taskDescUrl);
 
-        btnDoTask = (Button) findViewById(R.id.btn_do_task);
+        btnDoTask = findViewById(R.id.btn_do_task);
 
         String btnStringFormat = "复制关键词：%s";
 
         btnDoTask.setText(String.format(btnStringFormat, task.keyWord));
 
-        btnFinishTask = (Button) findViewById(R.id.btn_finish_task);
+        btnFinishTask = findViewById(R.id.btn_finish_task);
     }
 
     /**

@@ -69,7 +69,7 @@ public class SosoCheckerTaskDetail extends BaseActivity {
     }
 
     private void initViews(UserData task) {
-        tvQq = (TextView) findViewById(R.id.tv_qq);
+        tvQq = findViewById(R.id.tv_qq);
         tvQq.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,14 +79,14 @@ public class SosoCheckerTaskDetail extends BaseActivity {
 
         getTitleView().setText(task.getAppName());
 
-        wvTaskDesc = (WebView) findViewById(R.id.wv_task_desc);
+        wvTaskDesc = findViewById(R.id.wv_task_desc);
 
         wvTaskDesc.setWebChromeClient(new WebChromeClient());
         WebSettings settings = wvTaskDesc.getSettings();
         settings.setJavaScriptEnabled(true);
         wvTaskDesc.loadUrl(task.taskDescUrl);
 
-        btnDoTask = (Button) findViewById(R.id.btn_do_task);
+        btnDoTask = findViewById(R.id.btn_do_task);
 
         // The button shows getOneLineDesc, not the keyword as on the ASO screen.
         btnDoTask.setText(task.getOneLineDesc());

@@ -86,7 +86,7 @@ public class SpeedTaskActivity extends BaseActivity {
     }
 
     private void initComponent() {
-        webView = (WebView) findViewById(R.id.web_view);
+        webView = findViewById(R.id.web_view);
 
         menuView = findViewById(R.id.menu_view);
         doNotShowTaskView = findViewById(R.id.do_not_show_task_view);
@@ -136,7 +136,7 @@ public class SpeedTaskActivity extends BaseActivity {
             }
         });
 
-        confirmButton = (Button) findViewById(R.id.confirm_button);
+        confirmButton = findViewById(R.id.confirm_button);
 
         confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -81,7 +81,7 @@ public class TaskRecord extends BaseActivity {
                     myAdapter.setTotalInfo(jsonTaskRecords);
                     // records is filled before setAdapter, so the first draw shows every item.
                     records.addAll(jsonTaskRecords.rlist);
-                    lv_task_record = (ListView) findViewById(R.id.lv_task_records);
+                    lv_task_record = findViewById(R.id.lv_task_records);
                     //底部视图
                     View foot = getLayoutInflater().inflate(R.layout.task_record_foot, null);
                     //如果是30 个以内不显示加载更多

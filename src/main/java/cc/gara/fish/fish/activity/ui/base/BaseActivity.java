@@ -30,8 +30,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void setContentView(int layoutResID) {
         super.setContentView(R.layout.base_title_layout);
         LayoutInflater.from(this).inflate(layoutResID, (ViewGroup) findViewById(R.id.base_content), true);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.base_toolbar);
-        mTitleView = (TextView) findViewById(R.id.base_title);
+        Toolbar toolbar = findViewById(R.id.base_toolbar);
+        mTitleView = findViewById(R.id.base_title);
         if (isHideTitleView()) {
             toolbar.setVisibility(View.GONE);
             return;

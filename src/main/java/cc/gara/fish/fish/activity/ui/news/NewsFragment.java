@@ -201,7 +201,7 @@ public class NewsFragment extends BaseFragment implements NewsContract.View
     private void setHeader(RecyclerView mRvTopicList) {
         // Inflated with the list as parent only for layout params; addHeaderView attaches it.
         View header = LayoutInflater.from(getActivity()).inflate(R.layout.news_head_layout, mRvTopicList, false);
-        mBanner = (Banner) header.findViewById(R.id.banner);
+        mBanner = header.findViewById(R.id.banner);
         mNewsAdapter.addHeaderView(header);
         initBanner(mBannerData);
     }

@@ -20,7 +20,7 @@ public class BabyFragment extends BaseTabFragment {
     @Override
     public void setHead(RecyclerView recyclerView) {
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.simple_head_layout, recyclerView, false);
-        TextView headText = (TextView) view.findViewById(R.id.head_text);
+        TextView headText = view.findViewById(R.id.head_text);
         headText.setText("—— 母婴精选 ——");
         mAdapter.addHeaderView(view);
     }

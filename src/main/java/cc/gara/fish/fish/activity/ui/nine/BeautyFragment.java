@@ -20,7 +20,7 @@ public class BeautyFragment extends BaseTabFragment {
     @Override
     public void setHead(RecyclerView recyclerView) {
         View view = LayoutInflater.from(getActivity()).inflate(R.layout.simple_head_layout, recyclerView, false);
-        TextView textView = (TextView) view.findViewById(R.id.head_text);
+        TextView textView = view.findViewById(R.id.head_text);
         textView.setText("—— 美妆精选 ——");
         mAdapter.addHeaderView(view);
     }

@@ -31,7 +31,7 @@ public class DressFragment extends BaseTabFragment {
     @Override
     public void setHead(RecyclerView recyclerView) {
         View headView = LayoutInflater.from(getActivity()).inflate(R.layout.dress_head_layout, recyclerView, false);
-        mRecyclerView = (RecyclerView) headView.findViewById(R.id.head_recycler);
+        mRecyclerView = headView.findViewById(R.id.head_recycler);
         mRecyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 3));
         List<Integer> typeImages = Arrays.asList(mTypeImages);
         HeadAdapter headAdapter = new HeadAdapter(typeImages);

@@ -40,19 +40,19 @@ public class FeaturedFragment extends BaseTabFragment implements View.OnClickLis
     @Override
     public void setHead(RecyclerView recyclerView) {
         View headView = LayoutInflater.from(getActivity()).inflate(R.layout.nine_item_banner, recyclerView, false);
-        mBanner = (Banner) headView.findViewById(R.id.banner);
+        mBanner = headView.findViewById(R.id.banner);
         initHeaderView(headView);
         initBanner(mTopics);
         mAdapter.addHeaderView(headView);
     }
 
     private void initHeaderView(View headerView) {
-        mNine = (LinearLayout) headerView.findViewById(R.id.nine);
-        mGirl = (LinearLayout) headerView.findViewById(R.id.girl);
-        mWork = (LinearLayout) headerView.findViewById(R.id.work);
-        mLeftImg = (ImageView) headerView.findViewById(R.id.left_img);
-        mRightTopImg = (ImageView) headerView.findViewById(R.id.right_top_img);
-        mRightBottomImg = (ImageView) headerView.findViewById(R.id.right_bottom_img);
+        mNine = headerView.findViewById(R.id.nine);
+        mGirl = headerView.findViewById(R.id.girl);
+        mWork = headerView.findViewById(R.id.work);
+        mLeftImg = headerView.findViewById(R.id.left_img);
+        mRightTopImg = headerView.findViewById(R.id.right_top_img);
+        mRightBottomImg = headerView.findViewById(R.id.right_bottom_img);
 
         mNine.setOnClickListener(this);
         mGirl.setOnClickListener(this);

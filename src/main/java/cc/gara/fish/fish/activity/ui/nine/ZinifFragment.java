@@ -22,7 +22,7 @@ public class ZinifFragment extends BaseTabFragment {
         // Passing the list as parent with attach false gives correct layout params without adding
         // the header twice.
         View header = LayoutInflater.from(getActivity()).inflate(R.layout.simple_head_layout, recyclerView, false);
-        TextView mTextView = (TextView) header.findViewById(R.id.head_text);
+        TextView mTextView = header.findViewById(R.id.head_text);
         mTextView.setText("—— 男装精选 ——");
         mAdapter.addHeaderView(header);
     }
