@@ -157,18 +157,7 @@ public class DrawMoney extends BaseActivity {
                                 // The screen closes only when the user confirms this dialog.
                                 // Cancelling leaves it open.
                                 AlertDialog.showAlertDialog("恭喜，申请成功", "当天18点前的申请，正常情况下当天到账。\n当天18点后的申请，最晚次日12时前到账。",
-                                        "好的", true, getSupportFragmentManager(),
-                                        new AlertDialog.AlertDialogListener() {
-                                            @Override
-                                            public void didClickConfirmButton() {
-                                                finish();
-                                            }
-
-                                            @Override
-                                            public void didClickCancelButton() {
-
-                                            }
-                                        });
+                                        "好的", true, getSupportFragmentManager(), finishOnConfirm());
                             }
                         }
                     }

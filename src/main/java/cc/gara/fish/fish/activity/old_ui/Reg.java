@@ -200,18 +200,7 @@ public class Reg extends BaseActivity {
                         } else if (value.getStatus() == 501) {
                             AppBase.setLoginMode(false);
                             // The screen closes once the user has read the tip.
-                            AlertDialog.showAlertDialog("提示", value.getTip(), "知道了", true, getSupportFragmentManager(),
-                                    new AlertDialog.AlertDialogListener() {
-                                        @Override
-                                        public void didClickConfirmButton() {
-                                            finish();
-                                        }
-
-                                        @Override
-                                        public void didClickCancelButton() {
-
-                                        }
-                                    });
+                            AlertDialog.showAlertDialog("提示", value.getTip(), "知道了", true, getSupportFragmentManager(), finishOnConfirm());
                         } else if (value.getStatus() == 104 || value.getStatus() == 105) {
                             AppBase.setLoginMode(false);
                             FormUtils.buttonEnable(nextStep);

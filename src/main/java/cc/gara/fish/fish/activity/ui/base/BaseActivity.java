@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import cc.gara.fish.fish.dialog.AlertDialog;
 import cc.gara.ms.R;
 
 /**
@@ -47,6 +48,20 @@ public abstract class BaseActivity extends AppCompatActivity {
                 }
             });
         }
+    }
+
+    /** An alert listener that closes this screen once the user confirms; cancelling leaves it open. */
+    protected AlertDialog.AlertDialogListener finishOnConfirm() {
+        return new AlertDialog.AlertDialogListener() {
+            @Override
+            public void didClickConfirmButton() {
+                finish();
+            }
+
+            @Override
+            public void didClickCancelButton() {
+            }
+        };
     }
 
     public TextView getTitleView() {
