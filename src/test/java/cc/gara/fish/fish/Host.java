@@ -417,6 +417,15 @@ public class Host {
         return tap("好的");
     }
 
+    /** From CheckPhone, logs a registered phone in with its password, as a returning user does. */
+    public Activity logIn(String phone, String password) {
+        type(R.id.userPhone, phone);
+        tap("下一步");
+        type(R.id.password, password);
+        tap(R.id.nextStep);
+        return tap("好的");
+    }
+
     /** Puts an app with a launcher activity on the phone. */
     public static void install(String pkg) {
         ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());

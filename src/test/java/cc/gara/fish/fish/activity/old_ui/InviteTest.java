@@ -32,11 +32,7 @@ public class InviteTest {
         host.tap(R.id.mine_layout);
         assertTrue(host.tap(R.id.ll_invite_friends) instanceof Invite);
         assertTrue(host.tap("邀请码换红包") instanceof CheckPhone);
-        host.type(R.id.userPhone, phone);
-        host.tap("下一步");
-        host.type(R.id.password, "secret1");
-        host.tap(R.id.nextStep);
-        host.tap("好的");
+        host.logIn(phone, "secret1");
 
         Activity invite = host.tap(R.id.ll_invite_friends);
         String code = AppBase.getInviteCode();

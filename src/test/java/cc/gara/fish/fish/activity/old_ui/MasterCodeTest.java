@@ -65,11 +65,7 @@ public class MasterCodeTest {
         host.settle();
         host.tap(R.id.mine_layout);
         host.tap("登陆/注册");
-        host.type(R.id.userPhone, phone);
-        host.tap("下一步");
-        host.type(R.id.password, "secret1");
-        host.tap(R.id.nextStep);
-        host.tap("好的");
+        host.logIn(phone, "secret1");
         host.tap(R.id.ll_invite_friends);
         host.tap("邀请码换红包");
     }

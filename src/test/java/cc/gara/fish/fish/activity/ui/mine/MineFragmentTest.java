@@ -86,7 +86,7 @@ public class MineFragmentTest {
         host.launch("860000000000407");
         host.settle();
         host.tap(R.id.openMenu);
-        assertTrue(logIn(host, phone) instanceof DrawMoney);
+        assertTrue(host.logIn(phone, "secret1") instanceof DrawMoney);
         host.current().onBackPressed();
         host.settle();
         host.tap(R.id.mine_layout);
@@ -102,7 +102,7 @@ public class MineFragmentTest {
         assertTrue(Host.get("user/userBalance?token=" + token + "&imei=x").contains("\"login\":false"));
 
         assertTrue(host.tap(R.id.ll_withdraw_deposit) instanceof CheckPhone);
-        assertTrue(logIn(host, phone) instanceof HomeActivity);
+        assertTrue(host.logIn(phone, "secret1") instanceof HomeActivity);
         assertEquals(View.VISIBLE, host.current().findViewById(R.id.ll_logout).getVisibility());
     }
 
@@ -115,7 +115,7 @@ public class MineFragmentTest {
         host.settle();
         host.tap(R.id.mine_layout);
         host.tap("登陆/注册");
-        assertTrue(logIn(host, phone) instanceof HomeActivity);
+        assertTrue(host.logIn(phone, "secret1") instanceof HomeActivity);
         host.tap(R.id.ll_logout);
         final List<Throwable> crashes = new ArrayList<>();
         RxJavaPlugins.setErrorHandler(new Consumer<Throwable>() {
@@ -130,13 +130,5 @@ public class MineFragmentTest {
         RxJavaPlugins.setErrorHandler(null);
         assertEquals("[]", crashes.toString());
         assertTrue(Host.get("user/userBalance?token=" + AppBase.getToken() + "&imei=x").contains("\"login\":false"));
-    }
-
-    private static android.app.Activity logIn(Host host, String phone) {
-        host.type(R.id.userPhone, phone);
-        host.tap("下一步");
-        host.type(R.id.password, "secret1");
-        host.tap(R.id.nextStep);
-        return host.tap("好的");
     }
 }

@@ -136,11 +136,7 @@ public class MoneyFragmentTest {
         host.tap("好的");
         host.tap("赚钱");
         assertTrue(host.tap(R.id.red_layout) instanceof CheckPhone);
-        host.type(R.id.userPhone, "13800000503");
-        host.tap("下一步");
-        host.type(R.id.password, "abc123");
-        host.tap(R.id.nextStep);
-        assertTrue(host.tap("好的") instanceof TaskRecord);
+        assertTrue(host.logIn("13800000503", "abc123") instanceof TaskRecord);
     }
 
     @Test
