@@ -37,7 +37,7 @@ public class SpeedTaskActivity extends BaseActivity {
     private Button confirmButton;
     private SharedPreferenceHelper mHelper;
 
-    private final String DO_NOT_SHOW_TASK_KEY = "do_not_show_tasks";
+    public static final String DO_NOT_SHOW_TASK_KEY = "do_not_show_tasks";
 
     private boolean showMenuView = false;
 

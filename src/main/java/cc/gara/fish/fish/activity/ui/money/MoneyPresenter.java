@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.text.TextUtils;
 
+import cc.gara.fish.fish.activity.old_ui.SpeedTaskActivity;
 import cc.gara.fish.fish.api.BaseObserver;
 import cc.gara.fish.fish.api.HttpConnect;
 import cc.gara.fish.fish.api.RetrofitFactory;
@@ -388,7 +389,7 @@ public class MoneyPresenter implements MoneyContract.Presenter {
         if (jsonTaskLoader.taskList.size() != 0) {
             AppBase.setHaveCheckTask(true);
             // SpeedTaskActivity keeps the ids the user hid as ",id1,id2".
-            String hidden = new SharedPreferenceHelper(mContext).getString("do_not_show_tasks", "") + ",";
+            String hidden = new SharedPreferenceHelper(mContext).getString(SpeedTaskActivity.DO_NOT_SHOW_TASK_KEY, "") + ",";
             for (UserData wall : data) {
                 if (hidden.contains("," + wall.getId() + ",")) {
                     continue;
